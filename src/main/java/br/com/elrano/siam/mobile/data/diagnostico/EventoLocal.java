@@ -1,0 +1,227 @@
+package br.com.elrano.siam.mobile.data.diagnostico;
+
+import C5.w_2;
+
+import O3.k_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+import o6.T_2;
+
+import r.H_2;
+
+/**
+ * Serialized form uses the keys seq, ts, tipo, uuid and dados. The first three are required; uuid
+ * and dados may be absent and then take defaults.
+ */
+@Serializable
+public final class EventoLocal {
+
+    public static final Companion Companion = new Companion();
+    public final long sequence;
+    public final long timestamp;
+    public final String type;
+    public final String uuid;
+    public final JsonObject payload;
+
+    // Used by the deserializer; bits in seen mark which fields were present in the input.
+    public EventoLocal(int seen, long sequence, long timestamp, String type, String uuid, JsonObject payload) {
+        // Bits 1, 2 and 4 stand for seq, ts and tipo, and all three must be set. For example, seen
+        // = 5 (seq and tipo only) gives 5 & 7 = 5 and fails, while seen = 7, 15 or 31 passes.
+        if (7 != (seen & 7)) {
+            T_2.i(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // If T_2.i returns, throw null raises a NullPointerException, so no event is built
+            // while a required field is missing.
+            throw null;
+        }
+        this.sequence = sequence;
+        this.timestamp = timestamp;
+        this.type = type;
+        // Bit 8 is uuid. When it is absent the value is null, and serialize skips a null uuid, so
+        // the round trip keeps it null.
+        if ((seen & 8) == 0) {
+            this.uuid = null;
+        } else {
+            this.uuid = uuid;
+        }
+        // Bit 16 is dados. This default must be the same value serialize compares against, or an
+        // omitted payload would read back as something different.
+        if ((seen & 16) == 0) {
+            this.payload = new JsonObject(w_2.e);
+        } else {
+            this.payload = payload;
+        }
+    }
+
+    /**
+     * Direct constructor: every field is taken as given and no defaults are applied.
+     */
+    public EventoLocal(long sequence, long timestamp, String type, String uuid, JsonObject payload) {
+        this.sequence = sequence;
+        this.timestamp = timestamp;
+        this.type = type;
+        this.uuid = uuid;
+        this.payload = payload;
+    }
+
+    @Override
+    public final String toString() {
+        return "EventoLocal(seq=" + this.sequence + ", ts=" + this.timestamp + ", tipo=" + this.type + ", uuid=" + this.uuid + ", dados=" + this.payload + ")";
+    }
+
+    /**
+     * Combines the five fields equals compares, in field order with factor 31, so equal events
+     * hash alike. A field added to equals must be added here too.
+     */
+    @Override
+    public final int hashCode() {
+        long j2 = this.sequence;
+        return this.payload.hashCode() + ((B.w_2.a(H_2.d(Long.hashCode(j2) * 31, 31, this.timestamp), 31, this.type) + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EventoLocal)) {
+            return false;
+        }
+        EventoLocal eventoLocal = (EventoLocal) other;
+        if (this.sequence != eventoLocal.sequence) {
+            return false;
+        }
+        return this.timestamp == eventoLocal.timestamp && Intrinsics.areEqual(this.type, eventoLocal.type) && Intrinsics.areEqual(this.uuid, eventoLocal.uuid) && Intrinsics.areEqual(this.payload, eventoLocal.payload);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @B5.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Element indexes 0 to 4 follow the addElement order. childSerializers, the
+            // deserialize branches, the presence bits (1 << index) and the serialize calls all
+            // depend on that order. The true flag marks uuid and dados as optional.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.elrano.siam.mobile.data.diagnostico.EventoLocal", serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("seq", false);
+            pluginGeneratedSerialDescriptor.addElement("ts", false);
+            pluginGeneratedSerialDescriptor.addElement("tipo", false);
+            pluginGeneratedSerialDescriptor.addElement("uuid", true);
+            pluginGeneratedSerialDescriptor.addElement("dados", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, k_2.c(stringSerializer), JsonObjectSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final EventoLocal deserialize(Decoder decoder) {
+            long j2;
+            long j7;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int i = 0;
+            String str = null;
+            String str2 = null;
+            JsonObject jsonObject = null;
+            boolean decodeElementIndex = true;
+            j2 = 0;
+            j7 = 0;
+            // Elements arrive in whatever order the decoder yields. -1 ends the structure, and any
+            // index outside 0 to 4 raises UnknownFieldException. Fields not seen keep 0 or null
+            // with their bit clear, and the constructor then applies the defaults.
+            while (decodeElementIndex) {
+                int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex2 == -1) {
+                    decodeElementIndex = false;
+                } else if (decodeElementIndex2 == 0) {
+                    j2 = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex2 == 1) {
+                    j7 = beginStructure.decodeLongElement(serialDescriptor, 1);
+                    i |= 2;
+                } else if (decodeElementIndex2 == 2) {
+                    str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    i |= 4;
+                } else if (decodeElementIndex2 == 3) {
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                    i |= 8;
+                } else {
+                    if (decodeElementIndex2 != 4) {
+                        throw new UnknownFieldException(decodeElementIndex2);
+                    }
+                    jsonObject = (JsonObject) beginStructure.decodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, jsonObject);
+                    i |= 16;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new EventoLocal(i, j2, j7, str, str2, jsonObject);
+        }
+
+        public final void serialize(Encoder encoder, EventoLocal value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            beginStructure.encodeLongElement(descriptor2, 0, value.sequence);
+            beginStructure.encodeLongElement(descriptor2, 1, value.timestamp);
+            beginStructure.encodeStringElement(descriptor2, 2, value.type);
+            // An optional field is written only when z passes or the value differs from the
+            // default the reading constructor fills in, so an omitted field reads back equal.
+            if (beginStructure.z(descriptor2) || value.uuid != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.uuid);
+            }
+            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(value.payload, new JsonObject(w_2.e))) {
+                beginStructure.encodeSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, value.payload);
+            }
+            beginStructure.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (EventoLocal) o);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package br.com.elrano.siam.mobile.feature.historico;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class HistoricoViewModel_HiltModules {
+  private HistoricoViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds HistoricoViewModel to the ViewModel map under its class key, so lookup goes by name
+     * without loading the class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(HistoricoViewModel.class)
+    public abstract ViewModel binds(HistoricoViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks that key as present in the key map. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(HistoricoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

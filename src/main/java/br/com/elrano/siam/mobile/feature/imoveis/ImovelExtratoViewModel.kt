@@ -1,0 +1,76 @@
+package br.com.elrano.siam.mobile.feature.imoveis
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import br.com.elrano.siam.mobile.data.api.DamDto
+import br.com.elrano.siam.mobile.data.api.SiamApi
+import br.com.elrano.siam.mobile.data.download.PdfDownloadService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ImovelExtratoViewModel @Inject constructor(
+    private val api: SiamApi,
+    private val pdfs: PdfDownloadService,
+    handle: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * A missing or non-numeric "id" becomes 0, which the init check treats as "no property" and
+     * skips loading.
+     */
+    private val imovelId: Int = handle.get<String>("id")?.toIntOrNull() ?: 0
+
+    private val _state = MutableStateFlow(ImovelExtratoState())
+    val state = _state.asStateFlow()
+
+    init { if (imovelId > 0) load() }
+
+    fun load() {
+        viewModelScope.launch {
+            _state.value = _state.value.copy(isLoading = true, error = null)
+            try {
+                val resp = api.imovelExtrato(imovelId)
+                // On a non-2xx response body() is null, so extrato becomes null while error stays
+                // null.
+                _state.value = _state.value.copy(isLoading = false, extrato = resp.body())
+            } catch (e: Throwable) {
+                _state.value = _state.value.copy(isLoading = false, error = e.message)
+            }
+        }
+    }
+
+    /**
+     * Clearing the PIX fields here keeps the sheet from showing a PIX generated for a different
+     * DAM.
+     */
+    fun selectDam(d: DamDto) { _state.value = _state.value.copy(selectedDam = d, selectedPix = null, pixError = null, isPixLoading = false) }
+    fun closeDamSheet() { _state.value = _state.value.copy(selectedDam = null, selectedPix = null, pixError = null, isPixLoading = false) }
+
+    fun loadPix(damId: Int) {
+        viewModelScope.launch {
+            _state.value = _state.value.copy(isPixLoading = true, pixError = null)
+            try {
+                val r = api.damPix(damId)
+                // selectedPix is set without checking which DAM is currently selected.
+                if (r.isSuccessful) _state.value = _state.value.copy(selectedPix = r.body(), isPixLoading = false)
+                else _state.value = _state.value.copy(isPixLoading = false, pixError = "Não foi possível gerar o PIX (${r.code()}).")
+            } catch (e: Throwable) {
+                _state.value = _state.value.copy(isPixLoading = false, pixError = "Não foi possível gerar o PIX. Verifique sua conexão.")
+            }
+        }
+    }
+
+    fun downloadComprovante(dam: DamDto) {
+        // Runs in viewModelScope, so the download is cancelled when this ViewModel is cleared.
+        viewModelScope.launch { pdfs.downloadAndOpenComprovanteDam(dam.cod_dam_dam, dam.num_numero_dam) }
+    }
+
+    fun downloadCarne(ano: Int) {
+        viewModelScope.launch { pdfs.downloadAndOpenCarneIptu(imovelId, ano) }
+    }
+}

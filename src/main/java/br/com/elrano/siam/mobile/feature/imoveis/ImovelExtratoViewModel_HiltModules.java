@@ -1,0 +1,43 @@
+package br.com.elrano.siam.mobile.feature.imoveis;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ImovelExtratoViewModel_HiltModules {
+  private ImovelExtratoViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts ImovelExtratoViewModel into the ViewModel map, keyed by its class.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ImovelExtratoViewModel.class)
+    public abstract ViewModel binds(ImovelExtratoViewModel vm);
+  }
+
+  /**
+   * Marks the same class key with true, without creating the view model.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ImovelExtratoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package br.com.elrano.siam.mobile.feature.meuitbi;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MeuItbiViewModel_HiltModules {
+  private MeuItbiViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds MeuItbiViewModel to the ViewModel map under its class-name key, which defers class
+     * loading until lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MeuItbiViewModel.class)
+    public abstract ViewModel binds(MeuItbiViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The boolean entry marks MeuItbiViewModel as known, and its value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MeuItbiViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package br.com.elrano.siam.mobile.feature.veiculo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class VeiculoLookupViewModel_HiltModules {
+  private VeiculoLookupViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so it can be looked up by
+     * type.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(VeiculoLookupViewModel.class)
+    public abstract ViewModel binds(VeiculoLookupViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class key in a second map whose only value is true; only the key carries
+     * meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(VeiculoLookupViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
