@@ -12,6 +12,8 @@ import com.google.firebase.ktx.Firebase
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
@@ -24,6 +26,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     /**
@@ -38,7 +41,7 @@ object NetworkModule {
     }
 
     @Provides @Named("baseUrl") @Singleton
-    fun provideBaseUrl(): String = "https://server.example/"
+    fun provideBaseUrl(): String = BuildConfig.API_BASE_URL
 
     @Provides @Singleton
     fun provideLogger(): HttpLoggingInterceptor = HttpLoggingInterceptor().apply {

@@ -84,8 +84,8 @@ class DeviceRegistrar @Inject constructor(
         val resp = try {
             api.registerDevice(
                 DeviceRegisterRequest(
-                    fcmToken = token,
-                    deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}",
+                    token = token,
+                    label = "${Build.MANUFACTURER} ${Build.MODEL}",
                     appVersion = "0.5.0-debug",
                 ),
             )

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.data.api
 
+import br.com.elrano.siam.mobile.BuildConfig
 import br.com.elrano.siam.mobile.data.store.InstanceStore
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,7 +18,7 @@ class HostSelectionInterceptor @Inject constructor(
     private val instanceStore: InstanceStore
 ) : Interceptor {
     // host padrao embutido, unico alvo que e reescrito
-    private val defaultHost = "https://default-host.example/".toHttpUrl().host
+    private val defaultHost = BuildConfig.API_BASE_URL.toHttpUrl().host
     override fun intercept(chain: Interceptor.Chain): Response {
         val req = chain.request()
         // The active instance is read on every request, so switching instances applies from the

@@ -1,8 +1,11 @@
 package br.com.elrano.siam.mobile.data.api
 
+import kotlinx.serialization.Serializable
+
 /**
  * Omitted fields take defaults, so an absent status reads as 0.
  */
+@Serializable
 data class ParcelaDto(
     val cod_parcela_pdp: Int,
     val num_numero_parcela_pdp: Int? = null,

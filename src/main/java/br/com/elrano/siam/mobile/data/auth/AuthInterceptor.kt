@@ -80,7 +80,7 @@ class AuthInterceptor @Inject constructor(
                     val updated = session.copy(
                         accessToken = resp.accessToken,
                         refreshToken = resp.refreshToken,
-                        expiresAt = System.currentTimeMillis() / 1000 + resp.expiresIn,
+                        accessExpiresAtEpoch = System.currentTimeMillis() / 1000 + resp.expiresIn,
                     )
                     tokenStore.save(updated)
                     updated

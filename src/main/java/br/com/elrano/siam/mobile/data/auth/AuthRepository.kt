@@ -62,13 +62,13 @@ class AuthRepository @Inject constructor(
         return AuthSession(
             accessToken = accessToken,
             refreshToken = refreshToken,
-            accessExpiryEpochSeconds = System.currentTimeMillis() / 1000 + expiresIn,
+            accessExpiresAtEpoch = System.currentTimeMillis() / 1000 + expiresIn,
             userId = user.id,
             userName = user.nomeRazao ?: user.username ?: "",
             roles = user.roles,
-            activeTenantCodigo = selected?.codigo,
-            activeTenantName = selected?.nome,
-            activeTenantBrasaoUrl = selected?.brasaoUrl,
+            tenantCode = selected?.codigo,
+            tenantName = selected?.nome,
+            brasaoUrl = selected?.brasaoUrl,
         )
     }
 }

@@ -8,7 +8,7 @@ import br.com.elrano.siam.mobile.data.api.RefreshRequest
  */
 interface RefreshCaller {
     /**
-     * Answers with the same LoginResponse type that login returns.
+     * Answers with the same LoginResponse type that login returns, or null when the refresh is refused.
      */
-    suspend fun refresh(req: RefreshRequest): LoginResponse
+    suspend fun refresh(req: RefreshRequest): LoginResponse?
 }

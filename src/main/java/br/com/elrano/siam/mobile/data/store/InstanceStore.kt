@@ -1,8 +1,11 @@
 package br.com.elrano.siam.mobile.data.store
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -11,6 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+
+/**
+ * The delegate gives one DataStore for this file name, so it is declared once at top level.
+ */
+internal val Context.instanceDataStore: DataStore<Preferences> by preferencesDataStore(name = "instance_prefs")
 
 /**
  * Holds the instance base URL, falling back to the default instance when

@@ -65,7 +65,7 @@ class DocumentosViewModel @Inject constructor(
             _state.value = _state.value.copy(error = null, uploadingForTipo = tipo.cod_tipo_documento_tid)
             // Null means the file could not be opened. The busy marker is reset and no request is
             // sent.
-            val resolved = resolveForUpload(ctx.contentResolver, uri, mimeHint = "application/pdf")
+            val resolved = ctx.contentResolver.resolveForUpload(uri, "application/pdf")
                 ?: run {
                     _state.value = _state.value.copy(uploadingForTipo = null, error = "Não foi possível abrir o arquivo.")
                     return@launch

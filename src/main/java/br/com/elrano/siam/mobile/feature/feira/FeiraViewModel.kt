@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.feira
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import br.com.elrano.siam.mobile.data.api.SiamApi
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * `ViewModel` da tela "Feira Livre / Taxas". Orquestra os 3 endpoints
  * (catálogo, lookup, emissão).
  */
+@HiltViewModel
 class FeiraViewModel @Inject constructor(
     private val api: SiamApi,
 ) : ViewModel() {
@@ -161,15 +163,15 @@ class FeiraViewModel @Inject constructor(
             runCatching {
                 api.staffEmitirDamFeira(
                     StaffFeiraDamRequest(
-                        cod_contribuinte_pes = pessoa.cod_pessoa_pes,
+                        cod_pessoa_pes = pessoa.cod_pessoa_pes,
                         cod_tipo_taxa_tit = tipo.cod_tipo_taxa_tit,
-                        val_valor_nominal_dam = valor,
-                        observacao = _state.value.observacao.takeIf { it.isNotBlank() },
+                        val_valor = valor,
+                        des_observacao = _state.value.observacao.takeIf { it.isNotBlank() },
                     )
                 )
             }.onSuccess { resp ->
                 _state.value = if (resp.isSuccessful) {
-                    _state.value.copy(emitindo = false, damEmitido = resp.body())
+                    _state.value.copy(emitindo = false, dam = resp.body())
                 } else {
                     _state.value.copy(
                         emitindo = false,
@@ -195,7 +197,7 @@ class FeiraViewModel @Inject constructor(
             tipoSelecionado = null,
             valorEditado = 0.0,
             observacao = "",
-            damEmitido = null,
+            dam = null,
             errorEmissao = null,
             errorPessoa = null,
         )

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import br.com.elrano.siam.mobile.data.api.SiamApi
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val api: SiamApi,
     private val auth: AuthRepository,
@@ -24,19 +26,19 @@ class HomeViewModel @Inject constructor(
 
     fun refresh() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(isLoading = true, error = null)
+            _state.value = _state.value.copy(loading = true, error = null)
             // Hydrate from the cached session before hitting the network.
             val sess = tokenStore.current()
-            // With no cached session, initials show "?", the name is empty and isAdmin is false.
+            // With no cached session, initials show "?", the name is empty and isStaff is false.
             _state.value = _state.value.copy(
                 userId = sess?.userId,
                 userName = sess?.userName.orEmpty(),
                 tenantName = sess?.tenantName,
                 brasaoUrl = sess?.brasaoUrl,
                 initials = sess?.initials ?: "?",
-                roleLabel = sess?.roles?.firstOrNull()?.let(::roleLabel),
-                isAdmin = sess?.roles.orEmpty().any {
-                    // Role names match ignoring case, and either role sets isAdmin.
+                primaryRoleLabel = sess?.roles?.firstOrNull()?.let(::roleLabel),
+                isStaff = sess?.roles.orEmpty().any {
+                    // Role names match ignoring case, and either role sets isStaff.
                     it.equals("Admin", true) || it.equals("SecretariaTributos", true)
                 }
             )
@@ -49,14 +51,14 @@ class HomeViewModel @Inject constructor(
                 // All three responses are applied in one update, so if any call throws, the
                 // profile, DAMs and count from the previous refresh are kept.
                 _state.value = _state.value.copy(
-                    isLoading = false,
+                    loading = false,
                     profile = profile,
-                    dams = openDams,
-                    notificationCount = notif?.count ?: 0
+                    damsAbertos = openDams,
+                    notificacoesPendentes = notif?.count ?: 0
                 )
             } catch (t: Throwable) {
                 // The error is the exception message, which can be null.
-                _state.value = _state.value.copy(isLoading = false, error = t.message)
+                _state.value = _state.value.copy(loading = false, error = t.message)
             }
         }
     }

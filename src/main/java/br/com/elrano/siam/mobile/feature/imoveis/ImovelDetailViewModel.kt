@@ -63,7 +63,7 @@ class ImovelDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // Failures are ignored, so tiposCnd keeps its previous value.
             runCatching { api.tiposModeloCnd().body().orEmpty() }.onSuccess {
-                _state.value = _state.value.copy(tiposCnd = it)
+                _state.value = _state.value.copy(tiposModelo = it)
             }
         }
     }
@@ -71,10 +71,10 @@ class ImovelDetailViewModel @Inject constructor(
     /** Abre o sheet — carrega situação fiscal + certidões deste imóvel. */
     fun openCnd() {
         // This clears any earlier emission error, so reopening the sheet starts clean.
-        _state.value = _state.value.copy(cndOpen = true, emitError = null)
+        _state.value = _state.value.copy(cndSheetOpen = true, cndError = null)
         loadCndContext()
     }
-    fun closeCnd() { _state.value = _state.value.copy(cndOpen = false, emitError = null) }
+    fun closeCnd() { _state.value = _state.value.copy(cndSheetOpen = false, cndError = null) }
 
     private fun loadCndContext() {
         viewModelScope.launch {
@@ -89,7 +89,7 @@ class ImovelDetailViewModel @Inject constructor(
 
     fun emitCertidao(codTipoModelo: Int) {
         viewModelScope.launch {
-            _state.value = _state.value.copy(emitting = true, emitError = null)
+            _state.value = _state.value.copy(cndEmitting = true, cndError = null)
             val res = runCatching { api.emitirCertidao(imovelId, EmitirCertidaoRequest(codTipoModelo)) }
             res.onSuccess { resp ->
                 if (resp.isSuccessful) {
@@ -97,7 +97,7 @@ class ImovelDetailViewModel @Inject constructor(
                     // The new certificate goes first and the list is not fetched again. A null
                     // body leaves the list unchanged.
                     val certs = if (nova != null) listOf(nova) + _state.value.certidoes else _state.value.certidoes
-                    _state.value = _state.value.copy(emitting = false, certidoes = certs)
+                    _state.value = _state.value.copy(cndEmitting = false, certidoes = certs)
                     _events.emit("Certidão emitida")
                 } else {
                     // Only 403 and 409 get specific messages. Other codes show the raw status.
@@ -106,10 +106,10 @@ class ImovelDetailViewModel @Inject constructor(
                         409 -> "Há débitos em aberto — quite-os antes de emitir a certidão."
                         else -> "Falha ao emitir (código ${resp.code()})."
                     }
-                    _state.value = _state.value.copy(emitting = false, emitError = msg)
+                    _state.value = _state.value.copy(cndEmitting = false, cndError = msg)
                 }
             }.onFailure {
-                _state.value = _state.value.copy(emitting = false, emitError = "Falha de conexão ao emitir.")
+                _state.value = _state.value.copy(cndEmitting = false, cndError = "Falha de conexão ao emitir.")
             }
         }
     }

@@ -32,14 +32,14 @@ class ImovelExtratoViewModel @Inject constructor(
 
     fun load() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(isLoading = true, error = null)
+            _state.value = _state.value.copy(loading = true, error = null)
             try {
                 val resp = api.imovelExtrato(imovelId)
                 // On a non-2xx response body() is null, so extrato becomes null while error stays
                 // null.
-                _state.value = _state.value.copy(isLoading = false, extrato = resp.body())
+                _state.value = _state.value.copy(loading = false, data = resp.body())
             } catch (e: Throwable) {
-                _state.value = _state.value.copy(isLoading = false, error = e.message)
+                _state.value = _state.value.copy(loading = false, error = e.message)
             }
         }
     }
@@ -48,19 +48,19 @@ class ImovelExtratoViewModel @Inject constructor(
      * Clearing the PIX fields here keeps the sheet from showing a PIX generated for a different
      * DAM.
      */
-    fun selectDam(d: DamDto) { _state.value = _state.value.copy(selectedDam = d, selectedPix = null, pixError = null, isPixLoading = false) }
-    fun closeDamSheet() { _state.value = _state.value.copy(selectedDam = null, selectedPix = null, pixError = null, isPixLoading = false) }
+    fun selectDam(d: DamDto) { _state.value = _state.value.copy(selectedDam = d, pix = null, pixError = null, pixLoading = false) }
+    fun closeDamSheet() { _state.value = _state.value.copy(selectedDam = null, pix = null, pixError = null, pixLoading = false) }
 
     fun loadPix(damId: Int) {
         viewModelScope.launch {
-            _state.value = _state.value.copy(isPixLoading = true, pixError = null)
+            _state.value = _state.value.copy(pixLoading = true, pixError = null)
             try {
                 val r = api.damPix(damId)
                 // selectedPix is set without checking which DAM is currently selected.
-                if (r.isSuccessful) _state.value = _state.value.copy(selectedPix = r.body(), isPixLoading = false)
-                else _state.value = _state.value.copy(isPixLoading = false, pixError = "Não foi possível gerar o PIX (${r.code()}).")
+                if (r.isSuccessful) _state.value = _state.value.copy(pix = r.body(), pixLoading = false)
+                else _state.value = _state.value.copy(pixLoading = false, pixError = "Não foi possível gerar o PIX (${r.code()}).")
             } catch (e: Throwable) {
-                _state.value = _state.value.copy(isPixLoading = false, pixError = "Não foi possível gerar o PIX. Verifique sua conexão.")
+                _state.value = _state.value.copy(pixLoading = false, pixError = "Não foi possível gerar o PIX. Verifique sua conexão.")
             }
         }
     }

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.profile
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
   private val api: SiamApi,
   private val auth: AuthRepository,
@@ -27,7 +29,7 @@ class ProfileViewModel @Inject constructor(
 ) : ViewModel() {
 
   private val _state =
-    MutableStateFlow(ProfileState(email = tokenStore.current()))
+    MutableStateFlow(ProfileState(session = tokenStore.current()))
   val state: StateFlow<ProfileState> = _state.asStateFlow()
 
   /**
@@ -59,12 +61,12 @@ class ProfileViewModel @Inject constructor(
 
   // ── Edição do cadastro ──────────────────────────────────────
 
-  fun openEdit() { _state.value = _state.value.copy(editing = true, editError = null) }
-  fun closeEdit() { _state.value = _state.value.copy(editing = false, saving = false) }
+  fun openEdit() { _state.value = _state.value.copy(showEditor = true, editError = null) }
+  fun closeEdit() { _state.value = _state.value.copy(showEditor = false, savingProfile = false) }
 
   fun submitEdit(req: ProfileUpdateRequest) {
     viewModelScope.launch {
-      _state.value = _state.value.copy(saving = true, editError = null)
+      _state.value = _state.value.copy(savingProfile = true, editError = null)
       // runCatching folds thrown errors into null, so connection failures and HTTP errors share
       // one branch.
       val resp = runCatching { api.updateProfile(req) }.getOrNull()
@@ -77,7 +79,7 @@ class ProfileViewModel @Inject constructor(
           400 -> "Verifique os campos preenchidos."
           else -> "Falha ao salvar (código ${resp?.code()})."
         }
-        _state.value = _state.value.copy(saving = false, editError = msg)
+        _state.value = _state.value.copy(savingProfile = false, editError = msg)
         return@launch
       }
 
@@ -86,8 +88,8 @@ class ProfileViewModel @Inject constructor(
       // A failed or empty refresh GET keeps the previous profile instead of clearing it. The save
       // itself already succeeded, so editing is closed either way.
       _state.value = _state.value.copy(
-        saving = false,
-        editing = false,
+        savingProfile = false,
+        showEditor = false,
         profile = refreshed ?: _state.value.profile,
       )
       _events.emit("Perfil atualizado")
@@ -99,12 +101,12 @@ class ProfileViewModel @Inject constructor(
    */
   fun uploadAvatar(uri: Uri) {
     viewModelScope.launch {
-      _state.value = _state.value.copy(uploading = true, error = null)
+      _state.value = _state.value.copy(uploadingAvatar = true, error = null)
       val resolved = ctx.contentResolver.resolveForUpload(uri, "image/jpeg")
       // A null resolver result ends the upload early and clears uploading, so the spinner never
       // stays on.
       if (resolved == null) {
-        _state.value = _state.value.copy(uploading = false, error = "Não foi possível abrir a imagem.")
+        _state.value = _state.value.copy(uploadingAvatar = false, error = "Não foi possível abrir a imagem.")
         return@launch
       }
 
@@ -115,18 +117,18 @@ class ProfileViewModel @Inject constructor(
             // The server's cache_bust is preferred. Without it, current epoch seconds are used,
             // e.g. 12345678 ms / 1000 = 12345, so the avatar key still changes after each upload.
             _state.value = _state.value.copy(
-              uploading = false,
+              uploadingAvatar = false,
               avatarCacheBust = ack?.cache_bust ?: (System.currentTimeMillis() / 1000L),
             )
           } else {
             _state.value = _state.value.copy(
-              uploading = false,
+              uploadingAvatar = false,
               error = "Falha no upload (${resp.code()}).",
             )
           }
         }
         .onFailure {
-          _state.value = _state.value.copy(uploading = false, error = it.message)
+          _state.value = _state.value.copy(uploadingAvatar = false, error = it.message)
         }
     }
   }

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.solicitacoes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SolicitacoesViewModel @Inject constructor(
     private val api: SiamApi,
     @ApplicationContext private val ctx: Context,
@@ -54,11 +56,11 @@ class SolicitacoesViewModel @Inject constructor(
 
     fun openComposer() {
         // Each new composer starts with no attachments carried over from a closed one.
-        _state.value = _state.value.copy(composerOpen = true, message = null, pendingAttachments = emptyList())
+        _state.value = _state.value.copy(showComposer = true, composerError = null, pendingAttachments = emptyList())
     }
 
     fun closeComposer() {
-        _state.value = _state.value.copy(composerOpen = false, submitting = false, pendingAttachments = emptyList())
+        _state.value = _state.value.copy(showComposer = false, submitting = false, pendingAttachments = emptyList())
     }
 
     /** Acrescenta um ou mais arquivos escolhidos à seleção atual, sem repetir. */
@@ -68,7 +70,7 @@ class SolicitacoesViewModel @Inject constructor(
         // is not sent twice.
         _state.value = _state.value.copy(
             pendingAttachments = (_state.value.pendingAttachments + uris).distinct(),
-            message = null,
+            composerError = null,
         )
     }
 
@@ -84,7 +86,7 @@ class SolicitacoesViewModel @Inject constructor(
      */
     fun submit(req: CriarSolicitacaoRequest) {
         viewModelScope.launch {
-            _state.value = _state.value.copy(submitting = true, message = null)
+            _state.value = _state.value.copy(submitting = true, composerError = null)
             // Uma falha na chamada é tratada como resposta ausente.
             val resp = runCatching { api.criarSolicitacao(req) }.getOrNull()
             if (resp == null || !resp.isSuccessful) {
@@ -96,12 +98,12 @@ class SolicitacoesViewModel @Inject constructor(
                     null -> "Falha de conexão."
                     else -> "Falha ao enviar (código $code)."
                 }
-                _state.value = _state.value.copy(submitting = false, message = msg)
+                _state.value = _state.value.copy(submitting = false, composerError = msg)
                 return@launch
             }
             val created = resp.body()
             if (created == null) {
-                _state.value = _state.value.copy(submitting = false, message = "Resposta inválida do servidor.")
+                _state.value = _state.value.copy(submitting = false, composerError = "Resposta inválida do servidor.")
                 return@launch
             }
             // Envia cada anexo selecionado para a solicitação recém-criada.
@@ -119,10 +121,10 @@ class SolicitacoesViewModel @Inject constructor(
             val shown = if (pending.size > 1 && uploaded > 0)
                 // Example: 3 selected and 2 uploaded shows "2 anexo(s)". With one file, its own
                 // name stays; if none uploaded, the DTO shown is the one the server returned.
-                last.copy(nome_arquivo = "$uploaded anexo(s)") else last
+                last.copy(des_anexo_nome_sol = "$uploaded anexo(s)") else last
             _state.value = _state.value.copy(
                 items = listOf(shown) + _state.value.items,
-                composerOpen = false,
+                showComposer = false,
                 submitting = false,
                 pendingAttachments = emptyList(),
             )
@@ -148,17 +150,17 @@ class SolicitacoesViewModel @Inject constructor(
         base: SolicitacaoDto,
     ): SolicitacaoDto? {
         // A file that cannot be read returns null and counts as failed, like a rejected upload.
-        val resolved = resolveForUpload(ctx.contentResolver, uri, "application/octet-stream")
+        val resolved = ctx.contentResolver.resolveForUpload(uri, "application/octet-stream")
             ?: return null
         val resp = runCatching {
             api.anexarSolicitacao(solId, resolved.asMultipart("file"))
         }.getOrNull()
         return if (resp?.isSuccessful == true) {
             base.copy(
-                possui_anexo = true,
-                nome_arquivo = resolved.displayName,
-                tamanho_bytes = resolved.bytes.size.toLong(),
-                mime_type = resolved.contentType.let { ct ->
+                tem_anexo = true,
+                des_anexo_nome_sol = resolved.displayName,
+                num_anexo_tamanho_sol = resolved.bytes.size.toLong(),
+                des_anexo_mime_sol = resolved.contentType.let { ct ->
                     when {
                         // Types the resolver recognises are kept. Otherwise the extension decides,
                         // ignoring case: "application/octet-stream" with "a.PDF" becomes
@@ -174,7 +176,7 @@ class SolicitacoesViewModel @Inject constructor(
                         else -> ct
                     }
                 },
-                url_download = "/api/v1/me/solicitacoes/$solId/anexo/download",
+                anexo_download_url = "/api/v1/me/solicitacoes/$solId/anexo/download",
             )
         } else null
     }
@@ -208,7 +210,7 @@ class SolicitacoesViewModel @Inject constructor(
                 // event is emitted.
                 _state.value = _state.value.copy(
                     items = _state.value.items.map {
-                        if (it.cod_pro_solicitacao_sol == id) it.copy(cod_status_sol = 5, status_sol = "Cancelada") else it
+                        if (it.cod_pro_solicitacao_sol == id) it.copy(tip_status_sol = 5, status_label = "Cancelada") else it
                     },
                 )
                 _events.emit("Solicitação cancelada")

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.veiculo
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import br.com.elrano.siam.mobile.data.api.SiamApi
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VeiculoLookupViewModel @Inject constructor(
     private val api: SiamApi,
 ) : ViewModel() {
