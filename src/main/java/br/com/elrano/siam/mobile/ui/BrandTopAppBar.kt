@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package br.com.elrano.siam.mobile.ui
 
 import androidx.compose.material.icons.Icons
@@ -30,7 +32,7 @@ fun BrandTopAppBar(
 ) {
     // Runs on every composition. The bar is painted with the primary color, so the system bars are
     // told the background is not light.
-    SystemBarsAppearance(isLightBackground = false)
+    SystemBarsAppearance(darkIcons = false)
     TopAppBar(
         title = { Text(title) },
         modifier = modifier,

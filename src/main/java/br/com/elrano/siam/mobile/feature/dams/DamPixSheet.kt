@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package br.com.elrano.siam.mobile.feature.dams
 
 import android.content.ClipData

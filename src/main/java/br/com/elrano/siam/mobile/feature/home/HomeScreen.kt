@@ -199,11 +199,11 @@ private fun HomeDrawer(
                     // The drawer avatar uses the user's photo URL, falling back to the initials.
                     // The tenant crest is shown only by HeaderCard.
                     BrasaoAvatar(
-                        logoUrl = userPhotoUrl,
-                        fallbackText = initials,
+                        url = userPhotoUrl,
+                        initials = initials,
                         size = 56.dp,
-                        background = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.18f),
-                        contentColor = MaterialTheme.colorScheme.onPrimary
+                        backgroundColor = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.18f),
+                        foregroundColor = MaterialTheme.colorScheme.onPrimary
                     )
                     Spacer(Modifier.width(12.dp))
                     Column(modifier = Modifier.weight(1f)) {
@@ -312,11 +312,11 @@ fun HeaderCard(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 BrasaoAvatar(
-                    logoUrl = brasaoUrl,
-                    fallbackText = tenantName.take(2).uppercase(),
+                    url = brasaoUrl,
+                    initials = tenantName.take(2).uppercase(),
                     size = 44.dp,
-                    background = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.18f),
-                    contentColor = MaterialTheme.colorScheme.onPrimary
+                    backgroundColor = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.18f),
+                    foregroundColor = MaterialTheme.colorScheme.onPrimary
                 )
                 Spacer(Modifier.width(12.dp))
                 Column(modifier = Modifier.weight(1f)) {

@@ -43,9 +43,9 @@ fun ImoveisScreen(
                 // Reached only when the list is empty, not loading and without error, so a failed
                 // first load never shows the empty illustration.
                 state.items.isEmpty() -> EmptyState(
-                    illustration = R.drawable.img_empty_imoveis,
+                    icon = R.drawable.img_empty_imoveis,
                     title = "Sem imóveis cadastrados",
-                    description = "Imóveis vinculados ao seu CPF/CNPJ aparecerão aqui.",
+                    message = "Imóveis vinculados ao seu CPF/CNPJ aparecerão aqui.",
                 )
                 else -> PullToRefreshBox(
                     isRefreshing = state.loading,

@@ -44,7 +44,7 @@ import kotlinx.coroutines.delay
 fun SplashScreen(
     onReady: () -> Unit,
 ) {
-    SystemBarsAppearance(isLight = true)
+    SystemBarsAppearance(darkIcons = true)
     // Runs once per entry into composition. onReady fires after 650 ms whether or not the 450 ms
     // fade has finished. If the screen leaves composition earlier, the coroutine is cancelled and
     // onReady is never called.
