@@ -36,6 +36,8 @@ import okhttp3.tls.HeldCertificate
 import okio.Buffer
 
 class SiamStubServer(
+    /** The certificate the server presents (for 127.0.0.1 and localhost); [trustStore] writes it where the JVM's trust store setting reads it. */
+    val certificate: HeldCertificate = newCertificate(),
     /** Lifetime of an access token; a test may shorten it to see the refresh. */
     var accessTtlSeconds: Long = 900,
 ) {
@@ -83,12 +85,6 @@ class SiamStubServer(
     val port: Int get() = server.port
     val baseUrl: String get() = "https://127.0.0.1:${server.port}"
 
-    /** The certificate the server presents; [trustStore] writes it where the JVM's trust store setting reads it. */
-    val certificate: HeldCertificate = HeldCertificate.Builder()
-        .addSubjectAlternativeName("127.0.0.1")
-        .addSubjectAlternativeName("localhost")
-        .build()
-
     fun start(port: Int = 0): SiamStubServer {
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
         server.dispatcher = object : Dispatcher() {
@@ -105,20 +101,7 @@ class SiamStubServer(
     fun takeRequest(): RecordedRequest? = server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)
 
     /** Writes a PKCS12 trust store holding the certificate, for `javax.net.ssl.trustStore`. */
-    fun trustStore(file: File, password: String = "changeit"): File {
-        val ks = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("siam-stub", certificate.certificate) }
-        file.parentFile?.mkdirs()
-        file.outputStream().use { ks.store(it, password.toCharArray()) }
-        return file
-    }
-
-    /** Points this JVM's trust store setting at the certificate (before the app builds its clients). */
-    fun trustInThisJvm(file: File = File.createTempFile("siam-stub-trust", ".p12")) {
-        trustStore(file)
-        System.setProperty("javax.net.ssl.trustStore", file.path)
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-    }
+    fun trustStore(file: File): File = writeTrustStore(certificate, file)
 
     // ── routing ──
 
@@ -592,6 +575,46 @@ class SiamStubServer(
     }
 
     companion object {
+        private const val CERT_PROPERTY = "siam.stub.certificate"
+
+        private fun newCertificate() = HeldCertificate.Builder()
+            .addSubjectAlternativeName("127.0.0.1")
+            .addSubjectAlternativeName("localhost")
+            .build()
+
+        private fun writeTrustStore(cert: HeldCertificate, file: File): File {
+            val ks = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("siam-stub", cert.certificate) }
+            file.parentFile?.mkdirs()
+            file.outputStream().use { ks.store(it, "changeit".toCharArray()) }
+            return file
+        }
+
+        /**
+         * Makes this JVM trust the stub through its trust store setting, before the app builds its
+         * clients; the certificate is kept in a system property for the server that [shared] starts.
+         */
+        @JvmStatic
+        @Synchronized
+        fun trustInThisJvm() {
+            if (System.getProperty(CERT_PROPERTY) != null) return
+            val cert = newCertificate()
+            val file = writeTrustStore(cert, File.createTempFile("siam-stub-trust", ".p12"))
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            System.setProperty(CERT_PROPERTY, cert.certificatePem() + cert.privateKeyPkcs8Pem())
+        }
+
+        private var shared: SiamStubServer? = null
+
+        /** One server per class loader (each Robolectric sandbox), all with the certificate this JVM trusts. */
+        @JvmStatic
+        @Synchronized
+        fun shared(): SiamStubServer = shared ?: run {
+            trustInThisJvm()
+            SiamStubServer(HeldCertificate.decode(System.getProperty(CERT_PROPERTY)!!)).start().also { shared = it }
+        }
+
         /** Starts the server on its own: `-Dsiam.stub.port=8443` (default), `-Dsiam.stub.truststore=FILE`. */
         @JvmStatic
         fun main(args: Array<String>) {

@@ -20,8 +20,8 @@ import okhttp3.OkHttpClient
  * Implementa `ImageLoaderFactory` para que o Coil use o `authedClient`
  * + cache em memória (20% do heap) + cache em disco (`cacheDir/image_cache`).
  */
-@HiltAndroidApp
-class SiamApp : Application(), ImageLoaderFactory {
+@HiltAndroidApp(Application::class)
+class SiamApp : Hilt_SiamApp(), ImageLoaderFactory {
 
     /** `authedClient` injetado. */
     @Inject lateinit var authedClient: OkHttpClient

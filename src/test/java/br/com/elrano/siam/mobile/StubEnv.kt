@@ -8,9 +8,7 @@ import com.google.firebase.FirebaseApp
 
 /** One stub server per test JVM, trusted through the JVM's trust store setting, and the host's stand-ins. */
 object StubEnv {
-    val server: SiamStubServer by lazy {
-        SiamStubServer().start().also { it.trustInThisJvm() }
-    }
+    val server: SiamStubServer get() = SiamStubServer.shared()
 
     /** What the host does before the app starts: the keystore stand-in, and Firebase as Android's init provider would. */
     fun prepareHost(): Context {

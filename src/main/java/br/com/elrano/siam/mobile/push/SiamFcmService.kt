@@ -22,8 +22,8 @@ import javax.inject.Inject
  *    `siam://me` deep link), and the notification id is derived from the
  *    message id so a re-delivery replaces the earlier one.
  */
-@AndroidEntryPoint
-class SiamFcmService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class SiamFcmService : Hilt_SiamFcmService() {
     @Inject lateinit var deviceRegistrar: DeviceRegistrar
 
     override fun onNewToken(token: String) {

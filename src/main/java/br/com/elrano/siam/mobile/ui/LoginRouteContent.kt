@@ -10,12 +10,12 @@ import br.com.elrano.siam.mobile.navigation.Routes
 @Composable
 internal fun AnimatedContentScope.LoginRouteContent(nav: NavHostController, backStackEntry: NavBackStackEntry) {
     LoginScreen(
-        onNavigate = { isAdmin ->
+        onAuthenticated = { isAdmin ->
             nav.navigate(if (isAdmin) "tenant" else "home") {
                 // Removes login from the stack so Back from the destination does not reopen it.
                 popUpTo("login") { inclusive = true }
             }
         },
-        onRegister = { nav.navigate(Routes.bind()) },
+        onOpenBind = { nav.navigate(Routes.bind()) },
     )
 }

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.ui;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +23,7 @@ public final class RootGate_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(RootGate.class)
     public abstract ViewModel binds(RootGate vm);
   }
@@ -36,6 +38,7 @@ public final class RootGate_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(RootGate.class)
     public static boolean provide() {
       return true;

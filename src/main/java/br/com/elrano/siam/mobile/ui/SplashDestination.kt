@@ -13,7 +13,7 @@ class SplashDestination(
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         SplashScreen(
-            onFinished = {
+            onReady = {
                 val target = resolveLanding(gate)
                 // Splash is removed from the back stack once the landing route is shown.
                 nav.navigate(target) {

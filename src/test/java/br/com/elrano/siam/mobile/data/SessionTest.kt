@@ -24,10 +24,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import br.com.elrano.siam.mobile.SiamTestRunner
 
 /** Login, the bearer token on the bound instance, one refresh on 401, and the landing the splash picks. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SiamTestRunner::class)
 class SessionTest {
     private lateinit var ctx: Context
     private lateinit var instanceStore: InstanceStore

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.bind;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +22,7 @@ public final class BindViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(BindViewModel.class)
     public abstract ViewModel binds(BindViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class BindViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(BindViewModel.class)
     public static boolean provide() {
       return true;

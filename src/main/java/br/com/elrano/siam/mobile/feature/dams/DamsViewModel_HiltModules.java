@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.dams;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +22,7 @@ public final class DamsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(DamsViewModel.class)
     public abstract ViewModel binds(DamsViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class DamsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(DamsViewModel.class)
     public static boolean provide() {
       return true;

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.documentos;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +22,7 @@ public final class DocumentosViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(DocumentosViewModel.class)
     public abstract ViewModel binds(DocumentosViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class DocumentosViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(DocumentosViewModel.class)
     public static boolean provide() {
       return true;

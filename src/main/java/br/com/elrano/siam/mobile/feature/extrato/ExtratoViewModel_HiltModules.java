@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.extrato;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class ExtratoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ExtratoViewModel.class)
     public abstract ViewModel binds(ExtratoViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class ExtratoViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ExtratoViewModel.class)
     public static boolean provide() {
       return true;

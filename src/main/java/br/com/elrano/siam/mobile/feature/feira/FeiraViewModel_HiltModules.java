@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.feira;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class FeiraViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(FeiraViewModel.class)
     public abstract ViewModel binds(FeiraViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class FeiraViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(FeiraViewModel.class)
     public static boolean provide() {
       return true;

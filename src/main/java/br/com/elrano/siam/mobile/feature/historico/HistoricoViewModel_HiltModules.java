@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.historico;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class HistoricoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(HistoricoViewModel.class)
     public abstract ViewModel binds(HistoricoViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class HistoricoViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(HistoricoViewModel.class)
     public static boolean provide() {
       return true;

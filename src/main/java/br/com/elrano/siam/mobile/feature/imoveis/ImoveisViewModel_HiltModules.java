@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.imoveis;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +22,7 @@ public final class ImoveisViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ImoveisViewModel.class)
     public abstract ViewModel binds(ImoveisViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class ImoveisViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ImoveisViewModel.class)
     public static boolean provide() {
       return true;

@@ -43,6 +43,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -98,11 +99,25 @@ fun LoginScreen(
             // below is the way to retry.
             BiometricUnlock.prompt(
                 activity = activity,
-                onSuccess = { vm.submitFromVault(onAuthenticated) },
-                onNegative = {},
+                onAuthenticated = { vm.submitFromVault(onAuthenticated) },
+                onCancelled = {},
                 onError = {},
             )
         }
+    }
+
+    // A fresh password login that stages the biometric offer waits for the answer before it
+    // leaves the screen; the offer is closed by either button, and then the route moves on.
+    var afterOffer by remember { mutableStateOf<Boolean?>(null) }
+    val submitTyped: () -> Unit = {
+        vm.submit { isAdmin ->
+            if (biometricAvailable && vm.state.value.pendingFreshCredentials != null) afterOffer = isAdmin
+            else onAuthenticated(isAdmin)
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(afterOffer, state.justAuthenticatedFresh) {
+        val isAdmin = afterOffer
+        if (isAdmin != null && !state.justAuthenticatedFresh) onAuthenticated(isAdmin)
     }
 
     // Biometric enroll prompt shown after a fresh password login.
@@ -111,7 +126,7 @@ fun LoginScreen(
         // outside-dismiss go to the view model, and it closes only when that changes the state.
         AlertDialog(
             onDismissRequest = vm::declineBiometric,
-            confirmButton = { TextButton(onClick = vm::enrollBiometric) { Text("Permitir") } },
+            confirmButton = { TextButton(onClick = vm::enableBiometric) { Text("Permitir") } },
             dismissButton = { TextButton(onClick = vm::declineBiometric) { Text("Agora não") } },
             icon = { Icon(Icons.Outlined.Fingerprint, contentDescription = null, tint = brandPrimary) },
             title = { Text("Entrar com digital?") },
@@ -250,7 +265,7 @@ fun LoginScreen(
         Spacer(Modifier.height(24.dp))
         // Disabled while loading, which blocks a second submit during the login round-trip.
         Button(
-            onClick = { vm.submit(onAuthenticated) },
+            onClick = submitTyped,
             enabled = !state.loading,
             modifier = Modifier.fillMaxWidth().height(54.dp),
             colors = ButtonDefaults.buttonColors(
@@ -287,7 +302,7 @@ fun LoginScreen(
                 onClick = {
                     BiometricUnlock.prompt(
                         activity = activity,
-                        onSuccess = { vm.submitFromVault(onAuthenticated) },
+                        onAuthenticated = { vm.submitFromVault(onAuthenticated) },
                     )
                 },
                 enabled = !state.loading,

@@ -54,8 +54,8 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             // formata CPF/CNPJ antes de enviar
             val formatted = formatCpfCnpj(rawUsername)
-            // The formatted value is both sent and staged, so the vault receives the formatted
-            // username.
+            // The formatted value is sent; the raw input is staged, so a later vault login formats
+            // it once, as here.
             when (val r = auth.login(formatted, password)) {
                 is LoginOutcome.Success -> {
                     // Case-insensitive, so "admin" and "ADMIN" also count. The state is then
@@ -68,7 +68,7 @@ class LoginViewModel @Inject constructor(
                     )
                     // guarda temp pra opção de ativar biometria
                     _state.value = _state.value.copy(
-                        pendingFreshCredentials = formatted to password,
+                        pendingFreshCredentials = rawUsername to password,
                     )
                     // Runs after the credentials are staged, so code reading state from this
                     // callback already sees them.

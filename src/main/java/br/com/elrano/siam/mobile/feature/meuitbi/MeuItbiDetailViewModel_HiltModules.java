@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.meuitbi;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class MeuItbiDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(MeuItbiDetailViewModel.class)
     public abstract ViewModel binds(MeuItbiDetailViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class MeuItbiDetailViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(MeuItbiDetailViewModel.class)
     public static boolean provide() {
       return true;

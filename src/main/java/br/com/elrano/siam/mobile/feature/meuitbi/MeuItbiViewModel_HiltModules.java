@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.meuitbi;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class MeuItbiViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(MeuItbiViewModel.class)
     public abstract ViewModel binds(MeuItbiViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class MeuItbiViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(MeuItbiViewModel.class)
     public static boolean provide() {
       return true;

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.notifications;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class NotificationDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(NotificationDetailViewModel.class)
     public abstract ViewModel binds(NotificationDetailViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class NotificationDetailViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(NotificationDetailViewModel.class)
     public static boolean provide() {
       return true;

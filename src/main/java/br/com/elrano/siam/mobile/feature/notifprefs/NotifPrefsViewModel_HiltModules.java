@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.notifprefs;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +23,7 @@ public final class NotifPrefsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(NotifPrefsViewModel.class)
     public abstract ViewModel binds(NotifPrefsViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class NotifPrefsViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(NotifPrefsViewModel.class)
     public static boolean provide() {
       return true;

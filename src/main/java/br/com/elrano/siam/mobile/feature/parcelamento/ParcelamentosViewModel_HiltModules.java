@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.parcelamento;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +22,7 @@ public final class ParcelamentosViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ParcelamentosViewModel.class)
     public abstract ViewModel binds(ParcelamentosViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class ParcelamentosViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ParcelamentosViewModel.class)
     public static boolean provide() {
       return true;

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.solicitacoes;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +22,7 @@ public final class SolicitacoesViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SolicitacoesViewModel.class)
     public abstract ViewModel binds(SolicitacoesViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class SolicitacoesViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SolicitacoesViewModel.class)
     public static boolean provide() {
       return true;

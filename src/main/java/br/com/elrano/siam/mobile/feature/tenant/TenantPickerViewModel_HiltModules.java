@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.tenant;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class TenantPickerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(TenantPickerViewModel.class)
     public abstract ViewModel binds(TenantPickerViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class TenantPickerViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(TenantPickerViewModel.class)
     public static boolean provide() {
       return true;

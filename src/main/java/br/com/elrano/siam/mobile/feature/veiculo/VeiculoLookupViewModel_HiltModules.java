@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.veiculo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public final class VeiculoLookupViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(VeiculoLookupViewModel.class)
     public abstract ViewModel binds(VeiculoLookupViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class VeiculoLookupViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(VeiculoLookupViewModel.class)
     public static boolean provide() {
       return true;
