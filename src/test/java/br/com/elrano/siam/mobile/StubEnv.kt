@@ -1,20 +1,30 @@
 package br.com.elrano.siam.mobile
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.Messenger
 import androidx.test.core.app.ApplicationProvider
-import br.com.elrano.siam.stub.AndroidKeyStoreStandIn
 import br.com.elrano.siam.stub.SiamStubServer
 import com.google.firebase.FirebaseApp
+import org.robolectric.Shadows
 
 /** One stub server per test JVM, trusted through the JVM's trust store setting, and the host's stand-ins. */
 object StubEnv {
     val server: SiamStubServer get() = SiamStubServer.shared()
 
-    /** What the host does before the app starts: the keystore stand-in, and Firebase as Android's init provider would. */
+    /** What the host does as the app starts: Firebase initialised as Android's init provider would. */
     fun prepareHost(): Context {
         server
-        AndroidKeyStoreStandIn.install()
         val ctx = ApplicationProvider.getApplicationContext<Context>()
+        // Firebase Sessions binds to its lifecycle service; Robolectric answers a bind with no
+        // binder, so a plain Messenger stands in for the service (its messages are dropped).
+        Shadows.shadowOf(ctx as Application).setComponentNameAndServiceForBindService(
+            ComponentName(ctx, "com.google.firebase.sessions.SessionLifecycleService"),
+            Messenger(Handler(Looper.getMainLooper())).binder,
+        )
         if (FirebaseApp.getApps(ctx).isEmpty()) FirebaseApp.initializeApp(ctx)
         return ctx
     }

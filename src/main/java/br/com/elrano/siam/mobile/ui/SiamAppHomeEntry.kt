@@ -21,18 +21,18 @@ internal class SiamAppHomeEntry(private val nav: NavHostController) {
         // Logout pops the whole stack with popUpTo(0), so back cannot return to home from login.
         HomeScreen(
             onOpenDams = remember(nav) { { nav.navigate(Routes.dams()) } },
-            onOpenProperties = remember(nav) { { nav.navigate("home/imoveis") } },
-            onOpenNotifications = remember(nav) { { nav.navigate("home/notificacoes") } },
-            onOpenHistory = remember(nav) { { nav.navigate("home/historico") } },
+            onOpenImoveis = remember(nav) { { nav.navigate("home/imoveis") } },
+            onOpenNotificacoes = remember(nav) { { nav.navigate("home/notificacoes") } },
+            onOpenHistorico = remember(nav) { { nav.navigate("home/historico") } },
             onOpenProfile = remember(nav) { { nav.navigate("home/profile") } },
-            onOpenDocuments = remember(nav) { { nav.navigate("home/documentos") } },
-            onOpenAccount = remember(nav) { { nav.navigate("home/extrato") } },
-            onOpenRequests = remember(nav) { { nav.navigate("home/solicitacoes") } },
+            onOpenDocumentos = remember(nav) { { nav.navigate("home/documentos") } },
+            onOpenExtrato = remember(nav) { { nav.navigate("home/extrato") } },
+            onOpenSolicitacoes = remember(nav) { { nav.navigate("home/solicitacoes") } },
             onOpenParcelamentos = remember(nav) { { nav.navigate("home/parcelamentos") } },
-            onOpenItbi = remember(nav) { { nav.navigate("home/itbi") } },
+            onOpenMeuItbi = remember(nav) { { nav.navigate("home/itbi") } },
             onOpenFeira = remember(nav) { { nav.navigate("home/feira") } },
-            onOpenVehicle = remember(nav) { { nav.navigate("home/veiculo") } },
-            onLogout = remember(nav) {
+            onOpenVeiculo = remember(nav) { { nav.navigate("home/veiculo") } },
+            onLoggedOut = remember(nav) {
                 { nav.navigate("login") { popUpTo(0) { inclusive = true } } }
             },
         )

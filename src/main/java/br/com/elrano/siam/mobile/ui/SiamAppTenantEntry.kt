@@ -13,7 +13,7 @@ internal class SiamAppTenantEntry(private val nav: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         TenantPickerScreen(
-            onTenantSelected = remember(nav) {
+            onPicked = remember(nav) {
                 {
                     // Pops up to and including "tenant", so back from home skips the picker;
                     // entries below it remain on the stack.

@@ -174,7 +174,7 @@ fun HomeScreen(
 @Composable
 private fun HomeDrawer(
     userName: String,
-    userPhotoUrl: String,
+    userPhotoUrl: String?,
     tenantName: String,
     brasaoUrl: String?,
     initials: String,

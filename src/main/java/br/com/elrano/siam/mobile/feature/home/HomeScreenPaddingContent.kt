@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.feature.home
 
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -73,7 +74,7 @@ private class HomeScreenPaddingContent(
                     tenantName = state.value.tenantName ?: "—",
                     brasaoUrl = state.value.brasaoUrl,
                     damsAbertos = state.value.damsAbertos.size,
-                    notifPendentes = state.value.notificacoesPendentes,
+                    notificacoesPendentes = state.value.notificacoesPendentes,
                 )
                 Spacer(Modifier.height(20.dp))
 
@@ -129,7 +130,7 @@ private class HomeScreenPaddingContent(
                 )
 
                 // Staff-only tools
-                if (state.value.isStaff()) {
+                if (state.value.isStaff) {
                     // The spacer sits inside the staff check, so non-staff users get no extra gap
                     // after "Meu ITBI".
                     Spacer(Modifier.height(12.dp))
@@ -157,4 +158,26 @@ private class HomeScreenPaddingContent(
             }
         }
     }
+}
+
+/** The home body inside the Scaffold's padding, as [HomeScreen] calls it. */
+@Composable
+fun HomeContent(
+    paddingValues: PaddingValues,
+    vm: HomeViewModel,
+    state: HomeState,
+    onOpenDams: () -> Unit,
+    onOpenImoveis: () -> Unit,
+    onOpenNotificacoes: () -> Unit,
+    onOpenHistorico: () -> Unit,
+    onOpenSolicitacoes: () -> Unit,
+    onOpenParcelamentos: () -> Unit,
+    onOpenMeuItbi: () -> Unit,
+    onOpenFeira: () -> Unit,
+    onOpenVeiculo: () -> Unit,
+) {
+    HomeScreenPaddingContent(
+        vm, rememberUpdatedState(state), onOpenDams, onOpenImoveis, onOpenNotificacoes, onOpenHistorico,
+        onOpenSolicitacoes, onOpenParcelamentos, onOpenMeuItbi, onOpenFeira, onOpenVeiculo,
+    )(paddingValues)
 }
