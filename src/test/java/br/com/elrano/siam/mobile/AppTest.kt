@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -30,7 +31,11 @@ fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 10_000) {
 fun ComposeTestRule.waitGone(text: String, timeoutMs: Long = 10_000) =
     waitUntil(timeoutMs) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
 
-fun ComposeTestRule.click(text: String) = onNodeWithText(text, substring = true).performClick()
+fun ComposeTestRule.click(text: String) {
+    val node = onNodeWithText(text, substring = true)
+    runCatching { node.performScrollTo() } // below the fold of a scrolling screen
+    node.performClick()
+}
 
 fun ComposeTestRule.clickDesc(description: String) = onNodeWithContentDescription(description).performClick()
 

@@ -65,6 +65,10 @@ fun SiamApp(deepLink: MutableState<Uri?>, gate: RootGate = hiltViewModel()) {
                         composable(Routes.IMOVEIS) { ImoveisDestination(nav)(this, it) }
                         composable(Routes.MEU_ITBI) { MeuItbiRoute(nav)(this, it) }
                         composable(Routes.NOTIFICATION_DETAIL) { NotificationDetailRoute(nav)(this, it) }
+                        composable(Routes.NOTIFICATIONS) { NotificationsRoute(nav)(this, it) }
+                        composable(Routes.PROFILE) { ProfileRouteContent(nav, it) }
+                        composable(Routes.NOTIF_PREFS) { NotifPrefsRouteContent(nav, it) }
+                        composable(Routes.DAMS, listOf(optional("openDamId"))) { DamsDestination(nav)(this, it) }
                     }
                 }
             }
