@@ -28,6 +28,17 @@ fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 10_000) {
     }
 }
 
+/** Waits on work that ends on the main looper from another thread (waitUntil alone doesn't run those posts). */
+fun ComposeTestRule.waitIdleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        waitForIdle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        Thread.sleep(50)
+    }
+}
+
 fun ComposeTestRule.waitGone(text: String, timeoutMs: Long = 10_000) =
     waitUntil(timeoutMs) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
 
