@@ -10,9 +10,9 @@ import br.com.elrano.siam.mobile.feature.feira.FeiraScreen
 /** Destino da tela de feira. */
 internal class FeiraDestination(
     private val nav: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry,
     ) {

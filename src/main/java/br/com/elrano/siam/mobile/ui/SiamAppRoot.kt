@@ -69,6 +69,16 @@ fun SiamApp(deepLink: MutableState<Uri?>, gate: RootGate = hiltViewModel()) {
                         composable(Routes.PROFILE) { ProfileRouteContent(nav, it) }
                         composable(Routes.NOTIF_PREFS) { NotifPrefsRouteContent(nav, it) }
                         composable(Routes.DAMS, listOf(optional("openDamId"))) { DamsDestination(nav)(this, it) }
+                        composable(Routes.IMOVEL_DETAIL) { ImovelDetailDestination(nav)(this, it) }
+                        composable(Routes.IMOVEL_EXTRATO) { ImovelExtratoDestination(nav)(this, it) }
+                        composable(Routes.EXTRATO) { ExtratoRouteContent(nav, it) }
+                        composable(Routes.HISTORICO) { HistoricoRoute(nav)(this, it) }
+                        composable(Routes.PARCELAMENTOS) { ParcelamentosDestination(nav)(this, it) }
+                        composable(Routes.MEU_ITBI_DETAIL) { MeuItbiDetailRoute(nav)(this, it) }
+                        composable(Routes.DOCUMENTOS) { DocumentosRouteContent(nav, it) }
+                        composable(Routes.SOLICITACOES) { SolicitacoesRouteContent(nav, it) }
+                        composable(Routes.FEIRA) { FeiraDestination(nav)(this, it) }
+                        composable(Routes.VEICULO) { VeiculoLookupDestination(nav)(this, it) }
                     }
                 }
             }

@@ -10,9 +10,9 @@ import br.com.elrano.siam.mobile.feature.veiculo.VeiculoLookupScreen
 /** Destino da consulta de veículo. */
 internal class VeiculoLookupDestination(
     private val nav: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry,
     ) {

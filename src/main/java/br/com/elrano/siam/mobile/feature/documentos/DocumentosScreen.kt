@@ -48,6 +48,7 @@ import br.com.elrano.siam.mobile.data.api.PessoaDocumentoDto
 import br.com.elrano.siam.mobile.data.api.TipoDocumentoDto
 import br.com.elrano.siam.mobile.ui.BrandTopAppBar
 import br.com.elrano.siam.mobile.ui.ErrorState
+import br.com.elrano.siam.mobile.ui.ShimmerSkeletonContent
 import kotlinx.coroutines.launch
 
 /**
@@ -94,8 +95,8 @@ fun DocumentosScreen(onBack: () -> Unit, vm: DocumentosViewModel = hiltViewModel
                         items(state.tipos, key = { it.cod_tipo_documento_tid }) { tipo ->
                             TipoCard(
                                 tipo = tipo,
-                                docs = state.documentos.filter { it.cod_tipo_documento_ptd == tipo.cod_tipo_documento_tid },
-                                uploading = tipo.cod_tipo_documento_tid in state.uploadingTipos,
+                                docs = state.documentos.filter { it.cod_tipo_documento_tid == tipo.cod_tipo_documento_tid },
+                                uploading = tipo.cod_tipo_documento_tid == state.uploadingForTipo,
                                 deletingId = state.deletingId,
                                 onPickPdf = {
                                     pendingTipo = tipo
@@ -104,9 +105,9 @@ fun DocumentosScreen(onBack: () -> Unit, vm: DocumentosViewModel = hiltViewModel
                                 onDelete = vm::delete,
                                 onDownload = { doc ->
                                     scope.launch {
-                                        // openDocumento suspends and may return null, in which
-                                        // case nothing is opened.
-                                        vm.openDocumento(doc)?.let { url ->
+                                        // resolveDownloadUrl suspends and may return null, in
+                                        // which case nothing is opened.
+                                        vm.resolveDownloadUrl(doc)?.let { url ->
                                             CustomTabsIntent.Builder().build()
                                                 .launchUrl(ctx, Uri.parse(url))
                                         }

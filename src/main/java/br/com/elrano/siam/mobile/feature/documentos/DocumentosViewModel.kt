@@ -45,10 +45,13 @@ class DocumentosViewModel @Inject constructor(
                 // A null body, such as from a non-2xx response, yields empty lists rather than an
                 // error.
                 val env = api.documentos().body()
+                // A fresh list also ends a finished upload or delete, so their buttons come back.
                 _state.value = _state.value.copy(
                     loading = false,
                     tipos = env?.tipos ?: emptyList(),
                     documentos = env?.documentos ?: emptyList(),
+                    uploadingForTipo = null,
+                    deletingId = null,
                 )
             } catch (e: Throwable) {
                 _state.value = _state.value.copy(loading = false, error = e.message)

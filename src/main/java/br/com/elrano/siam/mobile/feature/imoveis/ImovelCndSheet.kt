@@ -203,7 +203,7 @@ fun ImovelCndSheet(
                                 onEmit(t.cod_tipo_modelo_documento_tmd)
                             },
                             modifier = Modifier.fillMaxWidth(),
-                        ) { Text(t.des_nome_tmd, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+                        ) { Text(t.des_nome_tmd ?: "Modelo ${t.cod_tipo_modelo_documento_tmd}", maxLines = 2, overflow = TextOverflow.Ellipsis) }
                     }
                 }
             },

@@ -76,14 +76,14 @@ fun ImovelDetailScreen(onBack: () -> Unit, onOpenExtrato: (codImovel: Int) -> Un
                 // present, a refresh that is loading or failing keeps the content on screen. With
                 // no property, no load running and no error, the box stays empty.
                 state.loading && state.imovel == null -> ImovelDetailSkeleton()
-                state.error != null && state.imovel == null -> ErrorState(onRetry = vm::retry)
+                state.error != null && state.imovel == null -> ErrorState(onRetry = vm::loadImovel)
                 state.imovel != null -> {
                     // state is a delegated property, so the null check above cannot smart-cast it.
                     // The !! is backed by that branch condition.
                     val imovel = state.imovel!!
                     DetailContent(
                         imovel = imovel,
-                        onCnd = vm::openCndSheet,
+                        onCnd = vm::openCnd,
                         onCarne = { carneYearPickerOpen = true },
                         onExtrato = { onOpenExtrato(state.imovel!!.cod_imovel_imo) },
                     )
@@ -100,14 +100,14 @@ fun ImovelDetailScreen(onBack: () -> Unit, onOpenExtrato: (codImovel: Int) -> Un
             situacao = state.situacao,
             tiposModelo = state.tiposModelo,
             certidoes = state.certidoes,
-            cndLoading = state.cndLoading,
-            cndEmitting = state.cndEmitting,
-            cndError = state.cndError,
+            loading = state.cndLoading,
+            emitting = state.cndEmitting,
+            error = state.cndError,
             onEmit = vm::emitCertidao,
-            onDownloadCertidaoPdf = vm::downloadCertidaoPdf,
+            onDownload = vm::downloadCertidaoPdf,
             onDownloadCarne = vm::downloadCarne,
             onOpenExtrato = { onOpenExtrato(state.imovel!!.cod_imovel_imo) },
-            onClose = vm::closeCnd,
+            onDismiss = vm::closeCnd,
         )
     }
 
@@ -122,7 +122,7 @@ fun ImovelDetailScreen(onBack: () -> Unit, onOpenExtrato: (codImovel: Int) -> Un
                 Column {
                     anosCarne.forEach { ano ->
                         TextButton(
-                            onClick = { carneYearPickerOpen = false; vm.downloadCarne(exercicio = ano) },
+                            onClick = { carneYearPickerOpen = false; vm.downloadCarne(ano = ano) },
                             modifier = Modifier.fillMaxWidth(),
                         ) { Text(ano.toString(), fontWeight = FontWeight.Medium, modifier = Modifier.fillMaxWidth()) }
                     }

@@ -42,8 +42,8 @@ fun MeuItbiDetailScreen(onBack: () -> Unit, vm: MeuItbiDetailViewModel = hiltVie
         // null and item is null, nothing is drawn under the top bar.
         when {
             state.loading && d == null -> ListSkeleton(modifier = Modifier.padding(padding))
-            state.error != null && d == null -> ErrorState(onRetry = vm::reload, modifier = Modifier.padding(padding))
-            d != null -> Detalhe(d, state.downloading, vm::abrirTermo, vm::abrirCertidao, Modifier.padding(padding).fillMaxSize()
+            state.error != null && d == null -> ErrorState(onRetry = vm::load, modifier = Modifier.padding(padding))
+            d != null -> Detalhe(d, state.downloading, vm::baixarTermo, vm::baixarCertidao, Modifier.padding(padding).fillMaxSize()
                 .verticalScroll(rememberScrollState()).padding(16.dp))
         }
     }

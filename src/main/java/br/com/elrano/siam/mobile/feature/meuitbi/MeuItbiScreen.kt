@@ -68,8 +68,8 @@ fun MeuItbiScreen(
                 modifier = Modifier.padding(padding).fillMaxSize(),
             ) {
                 LazyColumn {
-                    // onOpen receives num_protocolo alone.
-                    items(state.items) { item -> MeuItbiRow(item, onClick = { onOpen(item.num_protocolo) }) }
+                    // onOpen receives the process key, cod_processo (me/itbi/{id}).
+                    items(state.items) { item -> MeuItbiRow(item, onClick = { onOpen(item.cod_processo) }) }
                 }
             }
         }

@@ -67,7 +67,7 @@ fun ParcelamentosScreen(
                         items(s.items, key = { it.cod_parcelamento_pad }) { p ->
                             ElevatedCard(
                                 modifier = Modifier.fillMaxWidth(),
-                                onClick = { vm.openSheet(p) },
+                                onClick = { vm.select(p) },
                             ) {
                                 Column(Modifier.padding(16.dp)) {
                                     Row(verticalAlignment = Alignment.CenterVertically) {

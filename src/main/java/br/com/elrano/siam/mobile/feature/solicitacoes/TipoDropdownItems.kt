@@ -2,13 +2,14 @@ package br.com.elrano.siam.mobile.feature.solicitacoes
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 import br.com.elrano.siam.mobile.data.api.TipoProtocoloDto
 
-private class TipoDropdownItems(
+internal class TipoDropdownItems(
     private val tipos: List<TipoProtocoloDto>,
     private val onSelect: (Int) -> Unit,
     private val expanded: MutableState<Boolean>,
@@ -32,3 +33,7 @@ private class TipoDropdownItems(
         }
     }
 }
+
+/** One type in the dropdown: its name. */
+@Composable
+private fun TipoDropdownItemText(t: TipoProtocoloDto) = Text(t.des_nome_tpl)
