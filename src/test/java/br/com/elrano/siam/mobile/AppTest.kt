@@ -22,21 +22,38 @@ fun newAppRule() = createEmptyComposeRule()
 
 fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 10_000) {
     try {
-        waitUntil(timeoutMs) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        waitIdleUntil(timeoutMs) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
         throw AssertionError("'$text' not shown; screen:\n" + runCatching { onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE) }.getOrElse { "?" }, e)
     }
 }
 
-/** Waits on work that ends on the main looper from another thread (waitUntil alone doesn't run those posts). */
+/**
+ * Waits with the test clock advancing (waitUntil) and the main looper drained (waitForIdle): work
+ * that ends on the main looper from another thread needs the latter.
+ */
 fun ComposeTestRule.waitIdleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
+        if (runCatching { waitUntil(250) { condition() } }.isSuccess) return
         waitForIdle()
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-        Thread.sleep(50)
     }
+}
+
+/** The next ACTION_VIEW the app started (a PDF viewer, a browser or a Custom Tab), waiting for it. */
+fun ComposeTestRule.openedView(): Intent {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    var found: Intent? = null
+    waitIdleUntil {
+        while (found == null) {
+            val next = org.robolectric.Shadows.shadowOf(app).nextStartedActivity ?: break
+            if (next.action == Intent.ACTION_VIEW) found = next
+        }
+        found != null
+    }
+    return found!!
 }
 
 fun ComposeTestRule.waitGone(text: String, timeoutMs: Long = 10_000) =

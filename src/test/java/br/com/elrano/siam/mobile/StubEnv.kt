@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.Messenger
 import androidx.test.core.app.ApplicationProvider
 import br.com.elrano.siam.stub.SiamStubServer
+import androidx.core.content.FileProvider
 import com.google.firebase.FirebaseApp
 import org.robolectric.Shadows
 
@@ -26,6 +27,9 @@ object StubEnv {
             Messenger(Handler(Looper.getMainLooper())).binder,
         )
         if (FirebaseApp.getApps(ctx).isEmpty()) FirebaseApp.initializeApp(ctx)
+        // Each test is a fresh process with its own data dir; FileProvider keeps the last one's
+        // roots in a static cache, which a new process would not have.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         return ctx
     }
 
