@@ -1,6 +1,6 @@
 package br.com.elrano.siam.mobile.data.api;
 
-import B5.c_2;
+import annotations.SyntheticDeclaration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class BciFaixaDto {
     public final int numPontosAteBfp;
     public final int numPontosDeBfp;
 
-    @c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -1,6 +1,6 @@
 package br.com.elrano.siam.mobile.data.api;
 
-import B5.c_2;
+import annotations.SyntheticDeclaration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class BciItemDto {
     public final String desNomeBii;
     public final int numPontosBii;
 
-    @c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

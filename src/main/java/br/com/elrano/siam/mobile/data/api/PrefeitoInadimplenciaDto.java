@@ -155,15 +155,15 @@ public final class PrefeitoInadimplenciaDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A value equal to its default is skipped unless the format asks for defaults.
             // Decoding then restores that same default, so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.category, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.category, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.category);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.damCount != 0) {
-                output.encodeIntElement(1, value.damCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.damCount != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.damCount);
             }
             // Double.compare keeps -0.0 on the wire because it differs from 0.0 here. A plain !=
             // would drop it, and it would decode back as 0.0.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.totalValue, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.totalValue, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 2, value.totalValue);
             }
             output.endStructure(serialDescriptor);

@@ -201,20 +201,20 @@ public final class PrefeitoItbiDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A zero counter is omitted unless the format encodes defaults. A missing key decodes
             // back to 0, so the value survives the round trip either way.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.queueCount != 0) {
-                output.encodeIntElement(0, value.queueCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.queueCount != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.queueCount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.demandCount != 0) {
-                output.encodeIntElement(1, value.demandCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.demandCount != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.demandCount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.approvedThisMonth != 0) {
-                output.encodeIntElement(2, value.approvedThisMonth, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.approvedThisMonth != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.approvedThisMonth);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.closedThisMonth != 0) {
-                output.encodeIntElement(3, value.closedThisMonth, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.closedThisMonth != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.closedThisMonth);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.openThisMonth != 0) {
-                output.encodeIntElement(4, value.openThisMonth, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.openThisMonth != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.openThisMonth);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,8 +1,7 @@
 package br.com.elrano.siam.mobile.data.api;
 
-import B5.c_2;
+import annotations.SyntheticDeclaration;
 
-import U.Z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class RecadDistritoDto {
     public final String nomeDistrito;
     public final String numeroDistrito;
 
-    @c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -111,13 +110,13 @@ public final class RecadDistritoDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them
-            if (output.z(serialDescriptor) || value.codDistrito != 0) {
-                output.q(0, value.codDistrito, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.codDistrito != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.codDistrito);
             }
-            if (output.z(serialDescriptor) || value.nomeDistrito != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.nomeDistrito != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nomeDistrito);
             }
-            if (output.z(serialDescriptor) || value.numeroDistrito != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.numeroDistrito != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.numeroDistrito);
             }
             output.endStructure(serialDescriptor);
@@ -183,8 +182,8 @@ public final class RecadDistritoDto {
     @Override
     public final String toString() {
         // The text shows the wire keys rather than the field names.
-        return Z_2.m(new StringBuilder("RecadDistritoDto(cod_distrito_dis=").append(this.codDistrito).append(", des_nome_dis=")
-                .append(this.nomeDistrito).append(", des_numero_dis="), this.numeroDistrito, ")");
+        return new StringBuilder("RecadDistritoDto(cod_distrito_dis=").append(this.codDistrito).append(", des_nome_dis=")
+                .append(this.nomeDistrito).append(", des_numero_dis=").append(this.numeroDistrito).append(")").toString();
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.data.api;
 
+import annotations.SyntheticDeclaration;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -19,9 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o6.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import r.H_2;
 
 @Serializable
 public final class RecadInscricaoFormatoDto {
@@ -30,7 +30,7 @@ public final class RecadInscricaoFormatoDto {
      * Only slot 2 holds a serializer here. Slots 0 and 1 stay null because childSerializers
      * supplies fixed serializers for the string and boolean elements.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new c_2(RecadInscricaoSegmentoDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(RecadInscricaoSegmentoDto.$serializer.INSTANCE)};
     public final String desSeparador;
     public final boolean tipVigente;
     public final List segmentos;
@@ -41,7 +41,7 @@ public final class RecadInscricaoFormatoDto {
         }
     }
 
-    @B5.c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -122,15 +122,15 @@ public final class RecadInscricaoFormatoDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = RecadInscricaoFormatoDto.Companion;
             // Default values are only written when the format asks for them
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.desSeparador, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.desSeparador, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.desSeparador);
             }
             // Only true is written by default. False is what the constructor restores when the key
             // is missing, so nothing is lost by omitting it.
-            if (output.z(serialDescriptor) || value.tipVigente) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.tipVigente) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.tipVigente);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.segmentos, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.segmentos, EmptyList.INSTANCE)) {
                 // Any empty list equals EmptyList.INSTANCE, so an empty segment list is omitted as
                 // the default.
                 output.encodeSerializableElement(serialDescriptor, 2, RecadInscricaoFormatoDto.$childSerializers[2], value.segmentos);
@@ -182,7 +182,7 @@ public final class RecadInscricaoFormatoDto {
 
     @Override
     public final int hashCode() {
-        return this.segmentos.hashCode() + H_2.f(this.desSeparador.hashCode() * 31, 31, this.tipVigente);
+        return this.segmentos.hashCode() + (this.desSeparador.hashCode() * 31 + Boolean.hashCode(this.tipVigente)) * 31;
     }
 
     @Override

@@ -1,8 +1,7 @@
 package br.com.elrano.siam.mobile.data.api;
 
-import B.w_2;
 
-import B5.c_2;
+import annotations.SyntheticDeclaration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class RecadInscricaoSegmentoDto {
     public final String desComponente;
     public final int numTamanho;
 
-    @c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -102,16 +101,16 @@ public final class RecadInscricaoSegmentoDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them
-            if (output.z(serialDescriptor) || value.numOrdem != 0) {
-                output.q(0, value.numOrdem, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.numOrdem != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.numOrdem);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.desComponente, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.desComponente, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.desComponente);
             }
             // A zero size is omitted just like a zero order, because the constructor restores 0
             // for a missing key.
-            if (output.z(serialDescriptor) || value.numTamanho != 0) {
-                output.q(2, value.numTamanho, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.numTamanho != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.numTamanho);
             }
             output.endStructure(serialDescriptor);
         }
@@ -163,14 +162,14 @@ public final class RecadInscricaoSegmentoDto {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.numTamanho) + w_2.a(Integer.hashCode(this.numOrdem) * 31, 31, this.desComponente);
+        return Integer.hashCode(this.numTamanho) + (Integer.hashCode(this.numOrdem) * 31 + this.desComponente.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // The text shows the wire keys rather than the field names.
-        return w_2.i(new StringBuilder("RecadInscricaoSegmentoDto(num_ordem=").append(this.numOrdem).append(", des_componente=")
-                .append(this.desComponente).append(", num_tamanho="), this.numTamanho, ")");
+        return new StringBuilder("RecadInscricaoSegmentoDto(num_ordem=").append(this.numOrdem).append(", des_componente=")
+                .append(this.desComponente).append(", num_tamanho=").append(this.numTamanho).append(")").toString();
     }
 
     public static final class Companion {

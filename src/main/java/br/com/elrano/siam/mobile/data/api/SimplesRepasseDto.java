@@ -1,6 +1,6 @@
 package br.com.elrano.siam.mobile.data.api;
 
-import B5.c_2;
+import annotations.SyntheticDeclaration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o6.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Acerto de repasse do Simples Nacional.
@@ -146,7 +147,7 @@ public final class SimplesRepasseDto {
      * Element indices 0 to 7 must stay aligned across childSerializers, the decode switch, the
      * seen bits and the addElement order in the static block.
      */
-    @c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -301,7 +302,7 @@ public final class SimplesRepasseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

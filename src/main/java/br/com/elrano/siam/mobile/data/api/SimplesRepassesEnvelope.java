@@ -1,5 +1,6 @@
 package br.com.elrano.siam.mobile.data.api;
 
+import annotations.SyntheticDeclaration;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import o6.T_2;
-import o6.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Lista de repasses do Simples Nacional (campo `itens`).
@@ -27,7 +29,7 @@ public final class SimplesRepassesEnvelope {
 
     public static final Companion Companion = new Companion();
     // Serializador da lista de itens
-    public static final KSerializer[] $childSerializers = new KSerializer[]{new c_2(SimplesRepasseDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(SimplesRepasseDto.$serializer.INSTANCE)};
     public final List itens;
 
     /**
@@ -68,7 +70,7 @@ public final class SimplesRepassesEnvelope {
         return "SimplesRepassesEnvelope(itens=" + this.itens + ")";
     }
 
-    @B5.c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final SimplesRepassesEnvelope.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -137,7 +139,7 @@ public final class SimplesRepassesEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

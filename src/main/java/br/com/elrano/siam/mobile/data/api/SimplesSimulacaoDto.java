@@ -1,6 +1,6 @@
 package br.com.elrano.siam.mobile.data.api;
 
-import B5.c_2;
+import annotations.SyntheticDeclaration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o6.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Resultado da simulação do Simples Nacional.
@@ -142,7 +143,7 @@ public final class SimplesSimulacaoDto {
      * Element indices 0 to 6 must agree across childSerializers, the decode switch, the seen bits
      * and the addElement order.
      */
-    @c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final SimplesSimulacaoDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -275,7 +276,7 @@ public final class SimplesSimulacaoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

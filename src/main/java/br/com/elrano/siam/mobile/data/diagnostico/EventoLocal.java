@@ -1,8 +1,8 @@
 package br.com.elrano.siam.mobile.data.diagnostico;
 
-import C5.w_2;
 
-import O3.k_2;
+import annotations.SyntheticDeclaration;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-import o6.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import r.H_2;
 
 /**
  * Serialized form uses the keys seq, ts, tipo, uuid and dados. The first three are required; uuid
@@ -44,8 +44,8 @@ public final class EventoLocal {
         // Bits 1, 2 and 4 stand for seq, ts and tipo, and all three must be set. For example, seen
         // = 5 (seq and tipo only) gives 5 & 7 = 5 and fails, while seen = 7, 15 or 31 passes.
         if (7 != (seen & 7)) {
-            T_2.i(seen, 7, $serializer.INSTANCE.getDescriptor());
-            // If T_2.i returns, throw null raises a NullPointerException, so no event is built
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so no event is built
             // while a required field is missing.
             throw null;
         }
@@ -62,7 +62,7 @@ public final class EventoLocal {
         // Bit 16 is dados. This default must be the same value serialize compares against, or an
         // omitted payload would read back as something different.
         if ((seen & 16) == 0) {
-            this.payload = new JsonObject(w_2.e);
+            this.payload = new JsonObject(java.util.Collections.emptyMap());
         } else {
             this.payload = payload;
         }
@@ -91,7 +91,7 @@ public final class EventoLocal {
     @Override
     public final int hashCode() {
         long j2 = this.sequence;
-        return this.payload.hashCode() + ((B.w_2.a(H_2.d(Long.hashCode(j2) * 31, 31, this.timestamp), 31, this.type) + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31);
+        return this.payload.hashCode() + ((((Long.hashCode(j2) * 31 + Long.hashCode(this.timestamp)) * 31 + this.type.hashCode()) * 31 + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class EventoLocal {
         }
     }
 
-    @B5.c_2
+    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -142,12 +142,12 @@ public final class EventoLocal {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, k_2.c(stringSerializer), JsonObjectSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), JsonObjectSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -208,12 +208,12 @@ public final class EventoLocal {
             beginStructure.encodeLongElement(descriptor2, 0, value.sequence);
             beginStructure.encodeLongElement(descriptor2, 1, value.timestamp);
             beginStructure.encodeStringElement(descriptor2, 2, value.type);
-            // An optional field is written only when z passes or the value differs from the
+            // An optional field is written only when shouldEncodeElementDefault passes or the value differs from the
             // default the reading constructor fills in, so an omitted field reads back equal.
-            if (beginStructure.z(descriptor2) || value.uuid != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.uuid != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.uuid);
             }
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(value.payload, new JsonObject(w_2.e))) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.payload, new JsonObject(java.util.Collections.emptyMap()))) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, value.payload);
             }
             beginStructure.endStructure(descriptor2);
