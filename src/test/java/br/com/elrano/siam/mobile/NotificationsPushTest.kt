@@ -16,6 +16,7 @@ import br.com.elrano.siam.mobile.push.SiamFcmService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +51,29 @@ class NotificationsPushTest {
                 .performTouchInput { swipeDown() } // pull to refresh
             rule.waitUntil(5_000) { rule.onAllNodesWithText("1").fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    @Test
+    fun htmlNotificationIsShownInAWebViewOnTheServerBase() {
+        rule.startLoggedIn().use { scenario ->
+            rule.click("Comunicados e respostas")
+            rule.waitForText("Comunicado")
+            rule.click("Comunicado")
+            var web: android.webkit.WebView? = null
+            rule.waitIdleUntil {
+                scenario.onActivity { a -> web = findWebView(a.window.decorView) }
+                web != null
+            }
+            val loaded = shadowOf(web!!).lastLoadDataWithBaseURL
+            assertEquals(StubEnv.server.baseUrl, loaded.baseUrl.trimEnd('/'))
+            assertTrue("<b>Atendimento</b>" in loaded.data)
+        }
+    }
+
+    private fun findWebView(v: android.view.View): android.webkit.WebView? = when (v) {
+        is android.webkit.WebView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findWebView(v.getChildAt(it)) }
+        else -> null
     }
 
     @Test
