@@ -79,7 +79,6 @@ class DocumentosSolicitacoesTest {
             rule.waitForText("2026/") // its protocol number, in the list
             rule.waitForIdle()
             rule.click("Revisão do IPTU 2026")
-            if (runCatching { rule.waitForText("Andamento", 3_000) }.isFailure) rule.click("Revisão do IPTU 2026")
             rule.waitForText("Anexo enviado")
             rule.click("Abrir anexo")
             assertTrue(rule.openedView().dataString!!.startsWith("${StubEnv.server.baseUrl}/files/anexo-"))

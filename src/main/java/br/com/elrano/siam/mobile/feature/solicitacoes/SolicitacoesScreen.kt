@@ -122,6 +122,9 @@ private fun Composer(state: SolicitacoesState, vm: SolicitacoesViewModel) {
 private fun Detail(s: SolicitacaoDto, vm: SolicitacoesViewModel, onClose: () -> Unit) {
     var movs by remember(s.cod_pro_solicitacao_sol) { mutableStateOf<List<ProtocoloMovimentacaoDto>>(emptyList()) }
     LaunchedEffect(s.cod_pro_solicitacao_sol, s.tip_status_sol, s.tem_anexo) { movs = vm.movimentacoes(s.cod_pro_solicitacao_sol) }
+    // Read here, not first in the dialog's own later composition: a result set before that read
+    // (from another thread) would not recompose the dialog, and the timeline would stay empty.
+    val andamento = movs
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onClose,
         title = { Text(s.des_titulo_sol ?: "Solicitação") },
@@ -131,7 +134,7 @@ private fun Detail(s: SolicitacaoDto, vm: SolicitacoesViewModel, onClose: () -> 
                 s.des_descricao_sol?.let { Text(it) }
                 if (s.tem_anexo) TextButton(onClick = { vm.openAnexo(s.cod_pro_solicitacao_sol) }) { Text("Abrir anexo: ${s.des_anexo_nome_sol ?: ""}") }
                 Text("Andamento", style = MaterialTheme.typography.titleSmall)
-                movs.forEach { m -> Text("${formatBrDate(m.dat_inicio_prm)} · ${m.des_acao_prm ?: ""} ${m.des_observacao_prm ?: ""}") }
+                andamento.forEach { m -> Text("${formatBrDate(m.dat_inicio_prm)} · ${m.des_acao_prm ?: ""} ${m.des_observacao_prm ?: ""}") }
             }
         },
         confirmButton = { TextButton(onClick = onClose) { Text("Fechar") } },
