@@ -329,7 +329,7 @@ public final class FiscalMultaItemDto {
             if (encodeDefaults || reference != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reference);
             }
-            output.encodeIntElement(1, value.fineCode, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.fineCode);
             encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
             String fineDescription = value.fineDescription;
             if (encodeDefaults || fineDescription != null) {
