@@ -223,8 +223,8 @@ public final class FiscalMultaRequest {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = encoder.beginStructure(serialDescriptor);
             // Required elements are written unconditionally, whatever the encode-defaults setting.
-            output.encodeIntElement(0, value.personCode, serialDescriptor);
-            output.encodeIntElement(1, value.fineCode, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.personCode);
+            output.encodeIntElement(serialDescriptor, 1, value.fineCode);
             boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
             Integer fineTypeCode = value.fineTypeCode;
             // A null optional element is omitted unless the format encodes defaults, and decoding
