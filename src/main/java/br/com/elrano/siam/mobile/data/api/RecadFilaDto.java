@@ -94,7 +94,7 @@ public final class RecadFilaDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = RecadFilaDto.Companion;
             // The default empty list is only written when the format asks for defaults
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.itens, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.itens, EmptyList.INSTANCE)) {
                 // The comparison uses List equality, so any empty list, of whatever class, equals
                 // EmptyList.INSTANCE and is left out like the default.
                 output.encodeSerializableElement(serialDescriptor, 0, RecadFilaDto.itemSerializers[0], value.itens);
