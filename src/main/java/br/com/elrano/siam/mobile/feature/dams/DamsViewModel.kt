@@ -22,6 +22,9 @@ class DamsViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(DamsState())
+
+    // Identifies the latest PIX request; a changed selection or closed sheet moves it on.
+    private var pixRequest = 0
     val state = _state.asStateFlow()
 
     /**
@@ -48,11 +51,15 @@ class DamsViewModel @Inject constructor(
     /**
      * A new selection starts the sheet without the previous item's PIX.
      */
-    fun selectDam(d: DamDto) { _state.value = _state.value.copy(selected = d, pix = null, pixError = null) }
+    fun selectDam(d: DamDto) {
+        pixRequest++
+        _state.value = _state.value.copy(selected = d, pix = null, pixLoading = false, pixError = null)
+    }
 
     fun askReviewIfReady(activity: Activity) { reviewPrompt.maybeLaunchReview(activity) }
 
     fun closeSheet() {
+        pixRequest++
         _state.value = _state.value.copy(selected = null, pix = null, pixLoading = false, pixError = null)
     }
 
@@ -61,10 +68,12 @@ class DamsViewModel @Inject constructor(
     }
 
     fun loadPix(damId: Int) {
+        val token = ++pixRequest
         viewModelScope.launch {
             _state.value = _state.value.copy(pixLoading = true, pixError = null)
             kotlin.runCatching {
                 val r = api.damPix(damId)
+                if (token != pixRequest) return@launch
                 // Only a successful PIX result counts toward the review prompt; HTTP errors show
                 // the status code.
                 if (r.isSuccessful) {
@@ -75,6 +84,7 @@ class DamsViewModel @Inject constructor(
                 }
             }
                 .onFailure {
+                    if (token != pixRequest) return@onFailure
                     // Exceptions, such as no connection, get a generic message instead of a status
                     // code.
                     _state.value = _state.value.copy(pixLoading = false, pixError = "Não foi possível gerar o PIX. Verifique sua conexão.")
