@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,11 +62,11 @@ fun DocumentosScreen(onBack: () -> Unit, vm: DocumentosViewModel = hiltViewModel
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     // Remembers which document type the picker was opened for, because the GetContent result
-    // carries only the URI.
-    var pendingTipo by remember { mutableStateOf<TipoDocumentoDto?>(null) }
+    // carries only the URI. The type id is saved so it outlives activity recreation.
+    var pendingTipoId by rememberSaveable { mutableStateOf<Int?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        val tipo = pendingTipo
-        pendingTipo = null
+        val tipo = state.tipos.firstOrNull { it.cod_tipo_documento_tid == pendingTipoId }
+        pendingTipoId = null
         if (uri != null && tipo != null) vm.upload(tipo, uri)
     }
 
@@ -99,7 +100,7 @@ fun DocumentosScreen(onBack: () -> Unit, vm: DocumentosViewModel = hiltViewModel
                                 uploading = tipo.cod_tipo_documento_tid == state.uploadingForTipo,
                                 deletingId = state.deletingId,
                                 onPickPdf = {
-                                    pendingTipo = tipo
+                                    pendingTipoId = tipo.cod_tipo_documento_tid
                                     launcher.launch("application/pdf")
                                 },
                                 onDelete = vm::delete,
