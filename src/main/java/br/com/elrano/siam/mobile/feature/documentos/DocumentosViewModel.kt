@@ -54,7 +54,12 @@ class DocumentosViewModel @Inject constructor(
                     deletingId = null,
                 )
             } catch (e: Throwable) {
-                _state.value = _state.value.copy(loading = false, error = e.message)
+                _state.value = _state.value.copy(
+                    loading = false,
+                    error = e.message,
+                    uploadingForTipo = null,
+                    deletingId = null,
+                )
             }
         }
     }
