@@ -87,6 +87,8 @@ class FeiraViewModel @Inject constructor(
             runCatching { api.staffLookupPessoa(doc) }
                 .onSuccess { resp ->
                     _state.value = when {
+                        // The document changed while this lookup was in flight; its result is dropped.
+                        _state.value.cpfCnpjDigits != doc -> _state.value.copy(loadingPessoa = false)
                         resp.isSuccessful -> _state.value.copy(
                             pessoa = resp.body(),
                             loadingPessoa = false,
