@@ -24,9 +24,9 @@ class HistoricoViewModel @Inject constructor(
         viewModelScope.launch {
             // Keeps the previous items while reloading and clears any old error.
             _state.value = _state.value.copy(loading = true, error = null)
-            // A null body, including one from an unsuccessful response, becomes an empty list, so
-            // it shows as success with no items instead of an error.
-            runCatching { api.historico(12).body().orEmpty() }
+            // A null body from a successful response becomes an empty list; an unsuccessful
+            // response is reported as an error.
+            runCatching { api.historico(12).let { r -> check(r.isSuccessful) { "HTTP ${r.code()}" }; r.body().orEmpty() } }
                 .onSuccess { _state.value = HistoricoState(items = it) }
                 .onFailure { _state.value = _state.value.copy(loading = false, error = it.message) }
         }
