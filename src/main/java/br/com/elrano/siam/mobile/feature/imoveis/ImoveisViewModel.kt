@@ -23,9 +23,13 @@ class ImoveisViewModel @Inject constructor(
         viewModelScope.launch {
             // Clears the previous error but keeps old items on screen while reloading.
             _state.value = _state.value.copy(loading = true, error = null)
-            // A null body yields an empty list, not an error; only thrown exceptions reach
-            // onFailure.
-            val r = runCatching { api.imoveis().body().orEmpty() }
+            // A successful response with a null body yields an empty list; a non-success
+            // status or a thrown exception reaches onFailure.
+            val r = runCatching {
+                val resp = api.imoveis()
+                if (!resp.isSuccessful) error("HTTP ${resp.code()}")
+                resp.body().orEmpty()
+            }
             r.onSuccess { _state.value = _state.value.copy(loading = false, items = it) }
                 .onFailure { _state.value = _state.value.copy(loading = false, error = it.message) }
         }
