@@ -80,10 +80,14 @@ class ImovelDetailViewModel @Inject constructor(
         viewModelScope.launch {
             _state.value = _state.value.copy(cndLoading = true)
             val sit = runCatching { api.situacaoFiscal(imovelId).body() }.getOrNull()
-            // Each call fails on its own. Situacao becomes null or the certificates become empty
-            // without blocking the other.
-            val certs = runCatching { api.listarCertidoes(imovelId).body().orEmpty() }.getOrDefault(emptyList())
-            _state.value = _state.value.copy(cndLoading = false, situacao = sit, certidoes = certs)
+            // Each call fails on its own. Situacao becomes null (the banner says it is unavailable)
+            // or the certificates become empty with an error, without blocking the other.
+            val certsResp = runCatching { api.listarCertidoes(imovelId) }.getOrNull()
+            val certs = certsResp?.body().orEmpty()
+            _state.value = _state.value.copy(
+                cndLoading = false, situacao = sit, certidoes = certs,
+                cndError = if (certsResp?.isSuccessful != true) "Falha ao carregar as certidões." else _state.value.cndError
+            )
         }
     }
 
