@@ -28,6 +28,8 @@ class ImovelExtratoViewModel @Inject constructor(
     private val _state = MutableStateFlow(ImovelExtratoState())
     val state = _state.asStateFlow()
 
+    private var pixRequest = 0
+
     init { if (imovelId > 0) load() }
 
     fun load() {
@@ -48,19 +50,21 @@ class ImovelExtratoViewModel @Inject constructor(
      * Clearing the PIX fields here keeps the sheet from showing a PIX generated for a different
      * DAM.
      */
-    fun selectDam(d: DamDto) { _state.value = _state.value.copy(selectedDam = d, pix = null, pixError = null, pixLoading = false) }
-    fun closeDamSheet() { _state.value = _state.value.copy(selectedDam = null, pix = null, pixError = null, pixLoading = false) }
+    fun selectDam(d: DamDto) { pixRequest++; _state.value = _state.value.copy(selectedDam = d, pix = null, pixError = null, pixLoading = false) }
+    fun closeDamSheet() { pixRequest++; _state.value = _state.value.copy(selectedDam = null, pix = null, pixError = null, pixLoading = false) }
 
     fun loadPix(damId: Int) {
         viewModelScope.launch {
+            val req = ++pixRequest
             _state.value = _state.value.copy(pixLoading = true, pixError = null)
             try {
                 val r = api.damPix(damId)
-                // selectedPix is set without checking which DAM is currently selected.
+                // The result is applied only if no other DAM was selected and the sheet stayed open.
+                if (req != pixRequest) return@launch
                 if (r.isSuccessful) _state.value = _state.value.copy(pix = r.body(), pixLoading = false)
                 else _state.value = _state.value.copy(pixLoading = false, pixError = "Não foi possível gerar o PIX (${r.code()}).")
             } catch (e: Throwable) {
-                _state.value = _state.value.copy(pixLoading = false, pixError = "Não foi possível gerar o PIX. Verifique sua conexão.")
+                if (req == pixRequest) _state.value = _state.value.copy(pixLoading = false, pixError = "Não foi possível gerar o PIX. Verifique sua conexão.")
             }
         }
     }
