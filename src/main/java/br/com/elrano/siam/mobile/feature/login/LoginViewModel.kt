@@ -76,13 +76,13 @@ class LoginViewModel @Inject constructor(
                 }
                 is LoginOutcome.InvalidCredentials -> {
                     // se as creds salvas falharem, descarta
-                    if (vault.has()) vault.clear()
-                    // The vault is cleared here whether the rejected credentials were typed or
-                    // came from the vault.
+                    if (vault.has() && vault.read() == (rawUsername to password)) vault.clear()
+                    // The vault is cleared here only when the rejected credentials are the saved
+                    // ones.
                     _state.value = _state.value.copy(
                         loading = false,
                         error = "CPF/CNPJ ou senha inválidos.",
-                        hasStoredCredentials = false,
+                        hasStoredCredentials = vault.has(),
                     )
                 }
                 is LoginOutcome.NetworkError -> _state.value = _state.value.copy(
