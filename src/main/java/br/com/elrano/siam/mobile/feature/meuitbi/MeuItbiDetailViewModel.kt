@@ -34,7 +34,9 @@ class MeuItbiDetailViewModel @Inject constructor(
             _state.value = _state.value.copy(loading = true, error = null)
             runCatching {
                 // A response without a body leaves item null with no error.
-                val item = api.consultarMeuItbi(processoId).body()
+                val resp = api.consultarMeuItbi(processoId)
+                if (!resp.isSuccessful) error("HTTP ${resp.code()}")
+                val item = resp.body()
                 // Replacing the whole state clears loading, error and downloading at once.
                 _state.value = MeuItbiDetailState(item = item)
             }
