@@ -21,7 +21,11 @@ class NotificationsViewModel @Inject constructor(private val api: SiamApi) : Vie
     fun load() {
         viewModelScope.launch {
             _state.value = _state.value.copy(loading = true, error = null)
-            runCatching { api.notificacoes().body() }
+            runCatching {
+                val response = api.notificacoes()
+                if (!response.isSuccessful) error("HTTP ${response.code()}")
+                response.body()
+            }
                 .onSuccess {
                     // A null body counts as success with an empty list, and the fresh state also
                     // clears any earlier error.
