@@ -35,7 +35,7 @@ class NotifPrefsViewModel @Inject constructor(
     fun load() {
         viewModelScope.launch {
             _state.value = _state.value.copy(loading = true, error = null)
-            runCatching { api.notifPrefs().body() }
+            runCatching { api.notifPrefs().let { r -> check(r.isSuccessful); r.body() } }
                 .onSuccess {
                     // A null body falls back to default preferences.
                     _state.value = _state.value.copy(
