@@ -41,8 +41,8 @@ class ParcelamentosViewModel @Inject constructor(
             // On failure the list stays empty and no error is recorded; only the loading flag is
             // reset.
             runCatching { api.parcelamentoParcelas(p.cod_parcelamento_pad).body()?.parcelas ?: emptyList() }
-                .onSuccess { _state.value = _state.value.copy(parcelas = it, parcelasLoading = false) }
-                .onFailure { _state.value = _state.value.copy(parcelasLoading = false) }
+                .onSuccess { if (_state.value.selected === p) _state.value = _state.value.copy(parcelas = it, parcelasLoading = false) }
+                .onFailure { if (_state.value.selected === p) _state.value = _state.value.copy(parcelasLoading = false) }
         }
     }
 
