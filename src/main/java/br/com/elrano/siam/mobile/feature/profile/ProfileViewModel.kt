@@ -45,7 +45,11 @@ class ProfileViewModel @Inject constructor(
       _state.value = _state.value.copy(loading = true, error = null)
       runCatching { api.profile() }
         .onSuccess { resp ->
-          _state.value = _state.value.copy(loading = false, profile = resp.body())
+          _state.value = if (resp.isSuccessful) {
+            _state.value.copy(loading = false, profile = resp.body())
+          } else {
+            _state.value.copy(loading = false, error = "Falha ao carregar perfil (${resp.code()}).")
+          }
         }
         .onFailure { _state.value = _state.value.copy(loading = false, error = it.message) }
     }
