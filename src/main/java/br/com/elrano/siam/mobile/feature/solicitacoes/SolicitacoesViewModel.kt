@@ -43,8 +43,10 @@ class SolicitacoesViewModel @Inject constructor(
         viewModelScope.launch {
             _state.value = _state.value.copy(loading = true, error = null)
             try {
-                // A non-success response has a null body, so it shows an empty list, not an error.
-                val items = api.listarSolicitacoes().body().orEmpty()
+                // A non-success response is reported as an error, not shown as an empty list.
+                val resp = api.listarSolicitacoes()
+                check(resp.isSuccessful) { "Falha ao carregar (código ${resp.code()})." }
+                val items = resp.body().orEmpty()
                 // Failing types only empty that list. Only a failing request list sets error.
                 val tipos = runCatching { api.listarTiposProtocolo().body().orEmpty() }.getOrDefault(emptyList())
                 _state.value = _state.value.copy(loading = false, items = items, tipos = tipos)
