@@ -50,7 +50,10 @@ class TenantPickerViewModel @Inject constructor(
                         _state.value.copy(loading = false, error = "Falha na busca (HTTP ${resp.code()})")
                     }
                 }
-                .onFailure { _state.value = _state.value.copy(loading = false, error = it.message ?: "Erro de rede") }
+                .onFailure {
+                    if (q != _state.value.query.trim()) return@onFailure
+                    _state.value = _state.value.copy(loading = false, error = it.message ?: "Erro de rede")
+                }
         }
     }
 
