@@ -38,7 +38,8 @@ class DamsViewModel @Inject constructor(
             _state.value = _state.value.copy(loading = true, error = null)
             kotlin.runCatching {
                 val res = api.dams(null)
-                // An error status or empty body leaves an empty list with no error message.
+                // An error status is reported as an error; an empty body leaves an empty list.
+                check(res.isSuccessful) { "Falha ao carregar (HTTP ${res.code()})" }
                 val items = res.body().orEmpty()
                 _state.value = _state.value.copy(loading = false, error = null, items = items)
             }

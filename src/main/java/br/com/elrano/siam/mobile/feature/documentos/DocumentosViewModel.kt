@@ -42,9 +42,10 @@ class DocumentosViewModel @Inject constructor(
         viewModelScope.launch {
             _state.value = _state.value.copy(loading = true, error = null)
             try {
-                // A null body, such as from a non-2xx response, yields empty lists rather than an
-                // error.
-                val env = api.documentos().body()
+                // A non-2xx response is reported as an error; a null body yields empty lists.
+                val resp = api.documentos()
+                check(resp.isSuccessful) { "Falha ao carregar (HTTP ${resp.code()})" }
+                val env = resp.body()
                 // A fresh list also ends a finished upload or delete, so their buttons come back.
                 _state.value = _state.value.copy(
                     loading = false,
