@@ -312,7 +312,7 @@ public final class DamSegundaViaDto {
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeEncoder composite = encoder.beginStructure(descriptor);
 			// The required field is always written, even when it is 0.
-			composite.encodeIntElement(0, value.codDamDam, descriptor);
+			composite.encodeIntElement(descriptor, 0, value.codDamDam);
 			// A default value is written only when the format asks for defaults. Otherwise it is
 			// left out, and the constructor restores it on decode.
 			boolean encodeBitVencido = composite.shouldEncodeElementDefault(descriptor);
@@ -323,7 +323,7 @@ public final class DamSegundaViaDto {
 			boolean encodeNumDiasAtraso = composite.shouldEncodeElementDefault(descriptor);
 			int numDiasAtraso = value.numDiasAtraso;
 			if (encodeNumDiasAtraso || numDiasAtraso != 0) {
-				composite.encodeIntElement(2, numDiasAtraso, descriptor);
+				composite.encodeIntElement(descriptor, 2, numDiasAtraso);
 			}
 			boolean encodeValPrincipal = composite.shouldEncodeElementDefault(descriptor);
 			double valPrincipal = value.valPrincipal;

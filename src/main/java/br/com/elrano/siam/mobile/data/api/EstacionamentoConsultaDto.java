@@ -293,22 +293,22 @@ public final class EstacionamentoConsultaDto {
 			boolean encodeMinutosRestantes = composite.shouldEncodeElementDefault(descriptor);
 			int minutosRestantes = value.minutosRestantes;
 			if (encodeMinutosRestantes || minutosRestantes != 0) {
-				composite.encodeIntElement(2, minutosRestantes, descriptor);
+				composite.encodeIntElement(descriptor, 2, minutosRestantes);
 			}
 			boolean encodeNumToleranciaMin = composite.shouldEncodeElementDefault(descriptor);
 			int numToleranciaMin = value.numToleranciaMin;
 			if (encodeNumToleranciaMin || numToleranciaMin != 0) {
-				composite.encodeIntElement(3, numToleranciaMin, descriptor);
+				composite.encodeIntElement(descriptor, 3, numToleranciaMin);
 			}
 			boolean encodeNumHoraInicio = composite.shouldEncodeElementDefault(descriptor);
 			int numHoraInicio = value.numHoraInicio;
 			if (encodeNumHoraInicio || numHoraInicio != 0) {
-				composite.encodeIntElement(4, numHoraInicio, descriptor);
+				composite.encodeIntElement(descriptor, 4, numHoraInicio);
 			}
 			boolean encodeNumHoraFim = composite.shouldEncodeElementDefault(descriptor);
 			int numHoraFim = value.numHoraFim;
 			if (encodeNumHoraFim || numHoraFim != 0) {
-				composite.encodeIntElement(5, numHoraFim, descriptor);
+				composite.encodeIntElement(descriptor, 5, numHoraFim);
 			}
 			boolean encodeTipForaJanela = composite.shouldEncodeElementDefault(descriptor);
 			boolean tipForaJanela = value.tipForaJanela;
