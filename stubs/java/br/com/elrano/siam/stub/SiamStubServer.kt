@@ -57,7 +57,7 @@ class SiamStubServer(
     /** Every device registration received, in order (token, label). */
     val devices = mutableListOf<Pair<String, String?>>()
 
-    /** When set, `PUT me/notif-prefs` fails with 500 (to see the app roll back). */
+    /** When set, `me/notif-prefs` fails with 500 (to see the app report it or roll back). */
     @Volatile var failNotifPrefs = false
 
     /** One logged-in user's data, a copy of the seed that the requests change. */
@@ -193,7 +193,7 @@ class SiamStubServer(
                 respond(obj("ok" to true, "cache_bust" to System.currentTimeMillis() / 1000))
             }
             "DELETE avatar" -> { avatars.remove(u.id); ok() }
-            "GET notif-prefs" -> respond(u.prefs)
+            "GET notif-prefs" -> if (failNotifPrefs) err(500, "falha ao ler") else respond(u.prefs)
             "PUT notif-prefs" -> if (failNotifPrefs) err(500, "falha ao salvar") else { u.prefs = body(r); ok() }
             "GET notificacoes" -> respond(obj("items" to JsonArray(u.notificacoes.sortedByDescending { it.str("dat_criacao") }),
                 "count" to u.notificacoes.count { it.bool("bit_lida") != true }))

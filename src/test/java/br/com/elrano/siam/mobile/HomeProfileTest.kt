@@ -93,7 +93,15 @@ class HomeProfileTest {
         rule.startLoggedIn().use {
             rule.clickDesc("Menu")
             rule.click("Perfil")
-            rule.click("Preferências de notificação")
+            // a failed read is an error, not the defaults that a toggle would then save
+            StubEnv.server.failNotifPrefs = true
+            try {
+                rule.click("Preferências de notificação")
+                rule.waitForText("Não foi possível carregar suas preferências.")
+            } finally {
+                StubEnv.server.failNotifPrefs = false
+            }
+            rule.click("Tentar novamente")
             rule.waitForText("Avisos da procuradoria")
             val procuradoria = rule.onAllNodes(isToggleable())[2]
             procuradoria.assertIsOff()

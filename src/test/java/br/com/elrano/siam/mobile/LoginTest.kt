@@ -84,6 +84,10 @@ class LoginTest {
             rule.clickDesc("Menu")
             rule.click("Sair")
             rule.waitForText("Acessar")
+            // a wrong typed password keeps the saved credentials, so the fingerprint still unlocks
+            rule.login("12345678909", "errada")
+            rule.waitForText("CPF/CNPJ ou senha inválidos.")
+            rule.click("Desbloquear com biometria")
             rule.waitUntil(5_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             rule.waitForText("Olá, Maria")
