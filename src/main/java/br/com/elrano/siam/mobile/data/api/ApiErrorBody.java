@@ -130,7 +130,6 @@ public final class ApiErrorBody {
 
     @Override
     public final int hashCode() {
-        int zero = 0;
         String error = this.error;
         // each step is (previous + hash(field)) * 31, with null counting 0 and fields taken in the
         // same order equals compares them; e.g. only error "a" set gives 97 * 31^7, with int
@@ -149,7 +148,7 @@ public final class ApiErrorBody {
         Integer tipStatus = this.tipStatus;
         int h7 = (h6 + (tipStatus == null ? 0 : tipStatus.hashCode())) * 31;
         Integer max = this.max;
-        return h7 + (max != null ? max.hashCode() : zero);
+        return h7 + (max != null ? max.hashCode() : 0);
     }
 
     @Override

@@ -90,8 +90,7 @@ public final class EventoLocal {
      */
     @Override
     public final int hashCode() {
-        long j2 = this.sequence;
-        return this.payload.hashCode() + ((((Long.hashCode(j2) * 31 + Long.hashCode(this.timestamp)) * 31 + this.type.hashCode()) * 31 + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31);
+        return this.payload.hashCode() + ((((Long.hashCode(this.sequence) * 31 + Long.hashCode(this.timestamp)) * 31 + this.type.hashCode()) * 31 + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31);
     }
 
     @Override
@@ -157,66 +156,66 @@ public final class EventoLocal {
 
         @Override
         public final EventoLocal deserialize(Decoder decoder) {
-            long j2;
-            long j7;
+            long sequence;
+            long timestamp;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            int i = 0;
-            String str = null;
-            String str2 = null;
-            JsonObject jsonObject = null;
-            boolean decodeElementIndex = true;
-            j2 = 0;
-            j7 = 0;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
+            String type = null;
+            String uuid = null;
+            JsonObject payload = null;
+            boolean reading = true;
+            sequence = 0;
+            timestamp = 0;
             // Elements arrive in whatever order the decoder yields. -1 ends the structure, and any
             // index outside 0 to 4 raises UnknownFieldException. Fields not seen keep 0 or null
             // with their bit clear, and the constructor then applies the defaults.
-            while (decodeElementIndex) {
-                int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex2 == -1) {
-                    decodeElementIndex = false;
-                } else if (decodeElementIndex2 == 0) {
-                    j2 = beginStructure.decodeLongElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (decodeElementIndex2 == 1) {
-                    j7 = beginStructure.decodeLongElement(serialDescriptor, 1);
-                    i |= 2;
-                } else if (decodeElementIndex2 == 2) {
-                    str = beginStructure.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
-                } else if (decodeElementIndex2 == 3) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
-                    i |= 8;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    sequence = input.decodeLongElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    timestamp = input.decodeLongElement(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    type = input.decodeStringElement(serialDescriptor, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    uuid = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, uuid);
+                    seen |= 8;
                 } else {
-                    if (decodeElementIndex2 != 4) {
-                        throw new UnknownFieldException(decodeElementIndex2);
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
                     }
-                    jsonObject = (JsonObject) beginStructure.decodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, jsonObject);
-                    i |= 16;
+                    payload = (JsonObject) input.decodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, payload);
+                    seen |= 16;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new EventoLocal(i, j2, j7, str, str2, jsonObject);
+            input.endStructure(serialDescriptor);
+            return new EventoLocal(seen, sequence, timestamp, type, uuid, payload);
         }
 
         public final void serialize(Encoder encoder, EventoLocal value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            beginStructure.encodeLongElement(descriptor2, 0, value.sequence);
-            beginStructure.encodeLongElement(descriptor2, 1, value.timestamp);
-            beginStructure.encodeStringElement(descriptor2, 2, value.type);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, value.sequence);
+            output.encodeLongElement(serialDescriptor, 1, value.timestamp);
+            output.encodeStringElement(serialDescriptor, 2, value.type);
             // An optional field is written only when shouldEncodeElementDefault passes or the value differs from the
             // default the reading constructor fills in, so an omitted field reads back equal.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.uuid != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.uuid);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.uuid != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.uuid);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.payload, new JsonObject(java.util.Collections.emptyMap()))) {
-                beginStructure.encodeSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, value.payload);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.payload, new JsonObject(java.util.Collections.emptyMap()))) {
+                output.encodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, value.payload);
             }
-            beginStructure.endStructure(descriptor2);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
