@@ -60,6 +60,9 @@ class SiamStubServer(
     /** When set, `me/notif-prefs` fails with 500 (to see the app report it or roll back). */
     @Volatile var failNotifPrefs = false
 
+    /** When set, `me/dams` fails with 500 (to see the app report it). */
+    @Volatile var failDams = false
+
     /** One logged-in user's data, a copy of the seed that the requests change. */
     private inner class User(o: JsonObject) {
         val id = o.str("id")!!
@@ -209,6 +212,7 @@ class SiamStubServer(
                 ok()
             }
             "GET dams" -> {
+                if (failDams) return err(500, "falha ao listar")
                 val open = url(r).queryParameter("status") == "open"
                 respond(JsonArray(damsOf(u).filter { !open || it.int("tip_status") != 1 }))
             }

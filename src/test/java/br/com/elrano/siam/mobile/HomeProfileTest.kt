@@ -10,10 +10,14 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import okhttp3.OkHttpClient
@@ -38,6 +42,17 @@ class HomeProfileTest {
         rule.startLoggedIn().use {
             // open DAMs and unread notifications
             rule.waitUntil(10_000) { rule.onAllNodesWithText("2").fetchSemanticsNodes().size >= 2 }
+            // a failed refresh is an error and keeps the counters, not zero open DAMs; a pull loads again
+            StubEnv.server.failDams = true
+            try {
+                rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("DAMs em aberto"))).performTouchInput { swipeDown() }
+                rule.waitForText("Falha ao carregar (HTTP 500)")
+            } finally {
+                StubEnv.server.failDams = false
+            }
+            check(rule.onAllNodesWithText("2").fetchSemanticsNodes().size >= 2)
+            rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("DAMs em aberto"))).performTouchInput { swipeDown() }
+            rule.waitGone("Falha ao carregar (HTTP 500)")
             rule.onNodeWithText("Cobrança de Feira").assertDoesNotExist() // staff only
             rule.clickDesc("Menu")
             rule.click("Perfil")

@@ -44,11 +44,11 @@ class HomeViewModel @Inject constructor(
             )
 
             try {
-                val profile = api.profile().body()
-                // A missing body counts as no open DAMs.
-                val openDams = api.dams("open").body().orEmpty()
-                val notif = api.notificacoes().body()
-                // All three responses are applied in one update, so if any call throws, the
+                // An error status is reported as an error; a missing DAM list body counts as no open DAMs.
+                val profile = api.profile().let { r -> check(r.isSuccessful) { "Falha ao carregar (HTTP ${r.code()})" }; r.body() }
+                val openDams = api.dams("open").let { r -> check(r.isSuccessful) { "Falha ao carregar (HTTP ${r.code()})" }; r.body().orEmpty() }
+                val notif = api.notificacoes().let { r -> check(r.isSuccessful) { "Falha ao carregar (HTTP ${r.code()})" }; r.body() }
+                // All three responses are applied in one update, so if any call throws or fails, the
                 // profile, DAMs and count from the previous refresh are kept.
                 _state.value = _state.value.copy(
                     loading = false,
